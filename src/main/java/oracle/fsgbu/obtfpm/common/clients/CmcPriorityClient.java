@@ -1,0 +1,25 @@
+package oracle.fsgbu.obtfpm.common.clients;
+
+import java.util.Map;
+
+import oracle.fsgbu.obtfpm.api.model.CmcTmPriorityMappingCollection;
+
+import org.springframework.http.ResponseEntity;
+
+/**
+ * The client used for obtaining priority details
+ *
+ */
+public interface CmcPriorityClient {
+
+    /**
+     * Fetch Priority details on the basis of priority code
+     * 
+     * @param headers
+     * @param priority
+     * @param branchCode
+     * @return
+     */
+    public ResponseEntity<CmcTmPriorityMappingCollection> fetchPriorityDetails(
+            Map<String, String> headers, String priority, String branchCode);
+}

@@ -1,0 +1,20 @@
+package oracle.fsgbu.obtfpm.common.clients;
+
+import java.util.Map;
+
+import oracle.fsgbu.obtfpm.api.model.TfpmTmProcRuleAmtrngCollection;
+
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.RequestHeader;
+
+public interface TfpmTmProcRuleAmtrngClient {
+	
+	/**
+	 * Returns the whole collection, while the method below narrows it by txnCode. Both take the
+	 * header map first.
+	 */
+	public abstract ResponseEntity<TfpmTmProcRuleAmtrngCollection> getAllAmtrng(@RequestHeader Map<String,String> headers);
+
+	public abstract ResponseEntity<TfpmTmProcRuleAmtrngCollection> getAmtrngByProcessCode(@RequestHeader Map<String,String> headers,final String txnCode);
+	
+}

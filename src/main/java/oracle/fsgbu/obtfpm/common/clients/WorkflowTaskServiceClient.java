@@ -1,0 +1,34 @@
+package oracle.fsgbu.obtfpm.common.clients;
+
+import java.util.Map;
+
+import oracle.fsgbu.obtfpm.api.model.TaskActionRequest;
+import oracle.fsgbu.obtfpm.api.model.TaskActionResponse;
+import oracle.fsgbu.obtfpm.api.model.TaskQueryRequest;
+import oracle.fsgbu.obtfpm.api.model.TaskUpdateModel;
+import oracle.fsgbu.obtfpm.api.model.Transaction;
+import oracle.fsgbu.obtfpm.common.util.AuditTaskList;
+import oracle.fsgbu.obtfpm.common.util.ResponseModel;
+
+import org.springframework.http.ResponseEntity;
+
+/**
+ * Workflow task calls. Add and update return their body as a raw String, and updateTask takes
+ * headers first.
+ */
+public interface WorkflowTaskServiceClient {
+
+	public abstract ResponseEntity<String> addTask(final Transaction body,final Map<String,String> headers);
+
+	public abstract ResponseEntity<String> updateTask(final Map<String,String> headers,final TaskUpdateModel body);
+
+	public abstract ResponseEntity<TaskActionResponse> actionOnTask(final TaskActionRequest body,final Map<String,String> headers);
+
+	public abstract ResponseEntity<ResponseModel> getInProgressTaskByApplication(final TaskQueryRequest body,final Map<String,String> headers);
+	
+	/**
+	 * Completed tasks are looked up by application number alone.
+	 */
+	public abstract ResponseEntity<AuditTaskList> getCompletedTasks(final String appNumber, final Map<String,String> headers);
+	
+}

@@ -1,0 +1,73 @@
+package oracle.fsgbu.obtfpm.common.clients.impl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.fsgbu.obtfpm.api.model.TfpmTmProcRuleAmtrngCollection;
+import oracle.fsgbu.obtfpm.common.adapters.AdapterConnectionUtility;
+import oracle.fsgbu.obtfpm.common.clients.TfpmTmProcRuleAmtrngClient;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.cloud.context.config.annotation.RefreshScope;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Component;
+import org.springframework.web.bind.annotation.RequestHeader;
+
+/**
+ * Client for the maintenance service's tfpmtmprocruleamtrng data.
+ */
+@Component
+@RefreshScope
+public class TfpmTmProcRuleAmtrngClientImpl implements TfpmTmProcRuleAmtrngClient {
+
+    @Autowired
+    private AdapterConnectionUtility restClientUtility;
+
+    /**
+     * The default ends with "/", so resource names are appended without a leading slash.
+     */
+    @Value("${maintenanceservice.uri:http://obtfpm-maintenance-services/tradeFinance/obtfpm-maintenance-services/v1/}")
+    String obtfpmmaintenanceURI;
+    
+    @Autowired
+    public TfpmTmProcRuleAmtrngClientImpl(AdapterConnectionUtility restClientUtility) {
+        this.restClientUtility = restClientUtility;
+    }
+
+    @Override
+    public ResponseEntity<TfpmTmProcRuleAmtrngCollection> getAllAmtrng(@RequestHeader Map<String, String> header)
+            {
+        // A null header gets a fresh map; a non-null one is changed in place and keeps the appId
+        // entry.
+        if (null == header) {
+            header = new HashMap<>();
+        }
+        header.put("appId", "OBTFPMMOMAINTENANCE");
+
+        // With the default base this is ".../v1/tfpmtmprocruleamtrng".
+        ResponseEntity<TfpmTmProcRuleAmtrngCollection> tfpmTmProcRuleAmtrngCollection = restClientUtility
+                .callService(obtfpmmaintenanceURI+"tfpmtmprocruleamtrng", "GET", header,
+                        TfpmTmProcRuleAmtrngCollection.class);
+        return tfpmTmProcRuleAmtrngCollection;
+
+    }
+
+    @Override
+    public ResponseEntity<TfpmTmProcRuleAmtrngCollection> getAmtrngByProcessCode(Map<String, String> header,
+            String processCode) {
+        if (null == header) {
+            header = new HashMap<>();
+        }
+        header.put("appId", "OBTFPMMOMAINTENANCE");
+
+        // The code is appended unencoded straight after the base: "PC1" gives
+        // ".../v1/&processCode=PC1" with the default.
+        ResponseEntity<TfpmTmProcRuleAmtrngCollection> tfpmTmProcRuleAmtrngCollection = restClientUtility.callService(obtfpmmaintenanceURI +  "&processCode=" + processCode, "GET", header,
+                TfpmTmProcRuleAmtrngCollection.class);
+
+        return tfpmTmProcRuleAmtrngCollection;
+
+    }
+
+}
