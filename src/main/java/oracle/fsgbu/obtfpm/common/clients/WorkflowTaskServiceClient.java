@@ -4,9 +4,8 @@ import java.util.Map;
 
 import oracle.fsgbu.obtfpm.api.model.TaskActionRequest;
 import oracle.fsgbu.obtfpm.api.model.TaskActionResponse;
-import oracle.fsgbu.obtfpm.api.model.TaskQueryRequest;
-import oracle.fsgbu.obtfpm.api.model.TaskUpdateModel;
-import oracle.fsgbu.obtfpm.api.model.Transaction;
+import oracle.fsgbu.obtfpm.api.model.TaskSearchDto;
+import oracle.fsgbu.obtfpm.api.model.TransactionModel;
 import oracle.fsgbu.obtfpm.common.util.AuditTaskList;
 import oracle.fsgbu.obtfpm.common.util.ResponseModel;
 
@@ -18,13 +17,13 @@ import org.springframework.http.ResponseEntity;
  */
 public interface WorkflowTaskServiceClient {
 
-	public abstract ResponseEntity<String> addTask(final Transaction body,final Map<String,String> headers);
+	public abstract ResponseEntity<String> addTask(final TransactionModel body,final Map<String,String> headers);
 
-	public abstract ResponseEntity<String> updateTask(final Map<String,String> headers,final TaskUpdateModel body);
+	public abstract ResponseEntity<String> updateTask(final Map<String,String> headers,final TransactionModel body);
 
 	public abstract ResponseEntity<TaskActionResponse> actionOnTask(final TaskActionRequest body,final Map<String,String> headers);
 
-	public abstract ResponseEntity<ResponseModel> getInProgressTaskByApplication(final TaskQueryRequest body,final Map<String,String> headers);
+	public abstract ResponseEntity<ResponseModel> getInProgressTaskByApplication(final TaskSearchDto body,final Map<String,String> headers);
 	
 	/**
 	 * Completed tasks are looked up by application number alone.

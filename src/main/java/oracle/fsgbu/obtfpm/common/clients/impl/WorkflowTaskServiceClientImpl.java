@@ -5,9 +5,8 @@ import java.util.Map;
 
 import oracle.fsgbu.obtfpm.api.model.TaskActionRequest;
 import oracle.fsgbu.obtfpm.api.model.TaskActionResponse;
-import oracle.fsgbu.obtfpm.api.model.TaskQueryRequest;
-import oracle.fsgbu.obtfpm.api.model.TaskUpdateModel;
-import oracle.fsgbu.obtfpm.api.model.Transaction;
+import oracle.fsgbu.obtfpm.api.model.TaskSearchDto;
+import oracle.fsgbu.obtfpm.api.model.TransactionModel;
 import oracle.fsgbu.obtfpm.common.adapters.AdapterConnectionUtility;
 import oracle.fsgbu.obtfpm.common.clients.WorkflowTaskServiceClient;
 import oracle.fsgbu.obtfpm.common.util.AuditTaskList;
@@ -42,7 +41,7 @@ public class WorkflowTaskServiceClientImpl implements WorkflowTaskServiceClient 
 	}
 	
 	@Override
-	public ResponseEntity<String> addTask(Transaction transaction, Map<String, String> headers) {
+	public ResponseEntity<String> addTask(TransactionModel transaction, Map<String, String> headers) {
 		// A null map is replaced. A supplied map is modified in place, and its appId is set to
 		// platoorch for every call.
 		if(null == headers) {
@@ -56,7 +55,7 @@ public class WorkflowTaskServiceClientImpl implements WorkflowTaskServiceClient 
 	}
 
 	@Override
-	public ResponseEntity<String> updateTask(Map<String, String> headers, TaskUpdateModel body) {
+	public ResponseEntity<String> updateTask(Map<String, String> headers, TransactionModel body) {
 		if(null == headers) {
 			headers = new HashMap<>();
 		}
@@ -78,7 +77,7 @@ public class WorkflowTaskServiceClientImpl implements WorkflowTaskServiceClient 
 	}
 
 	@Override
-	public ResponseEntity<ResponseModel> getInProgressTaskByApplication(TaskQueryRequest body, Map<String, String> headers) {
+	public ResponseEntity<ResponseModel> getInProgressTaskByApplication(TaskSearchDto body, Map<String, String> headers) {
 		if(null == headers) {
 			headers = new HashMap<>();
 		}

@@ -1,0 +1,20 @@
+package oracle.fsgbu.obtfpm.api.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * One FFT of a settlement.
+ */
+public class SettlementFftModel {
+
+  @JsonProperty("fftCode")
+  private String fftCode = null;
+
+  public String getFftCode() {
+    return fftCode;
+  }
+
+  public void setFftCode(String fftCode) {
+    this.fftCode = fftCode;
+  }
+}
