@@ -63,6 +63,9 @@ public class EmailDataMaint {
   @JsonProperty("applicantBankId")
   private String applicantBankId = null;
 
+  @JsonProperty("applicantBankName")
+  private String applicantBankName = null;
+
   @JsonProperty("advisingBankId")
   private String advisingBankId = null;
 
@@ -83,6 +86,9 @@ public class EmailDataMaint {
 
   @JsonProperty("custNotifyCCAddress")
   private String custNotifyCCAddress = null;
+
+  @JsonProperty("custNotifyToAddress")
+  private String custNotifyToAddress = null;
 
   public String getProcesscode() {
     return processcode;
@@ -228,6 +234,14 @@ public class EmailDataMaint {
     this.applicantBankId = applicantBankId;
   }
 
+  public String getApplicantBankName() {
+    return applicantBankName;
+  }
+
+  public void setApplicantBankName(String applicantBankName) {
+    this.applicantBankName = applicantBankName;
+  }
+
   public String getAdvisingBankId() {
     return advisingBankId;
   }
@@ -282,5 +296,13 @@ public class EmailDataMaint {
 
   public void setCustNotifyCCAddress(String custNotifyCCAddress) {
     this.custNotifyCCAddress = custNotifyCCAddress;
+  }
+
+  public String getCustNotifyToAddress() {
+    return custNotifyToAddress;
+  }
+
+  public void setCustNotifyToAddress(String custNotifyToAddress) {
+    this.custNotifyToAddress = custNotifyToAddress;
   }
 }

@@ -12,6 +12,7 @@ import oracle.fsgbu.sms.rbac.util.RbacHolder;
 import oracle.fsgbu.sms.rbac.util.UserDto;
 
 import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.codehaus.jettison.json.JSONObject;
 import org.slf4j.Logger;
@@ -46,6 +47,7 @@ public class TFPMPIIAspect {
      * @return
      * @throws Throwable
      */
+    @Around("within(@org.springframework.web.bind.annotation.RestController *) && execution(org.springframework.http.ResponseEntity *(..))")
     public Object securePII(ProceedingJoinPoint jp) throws Throwable {
         UserDto userDto = RbacHolder.getUser();
         @SuppressWarnings("unchecked")

@@ -37,10 +37,10 @@ public interface LetterOfCreditContractClient {
 	public ResponseEntity<ContractResponseDTO> performAccountingQuery(String referenceId, Map<String, String> headers);
 
 	/**
-	 * Both arguments are Map<String, String>: headers first, query parameters second. Passing them
-	 * the other way round compiles without warning.
+	 * Both arguments are Map<String, String>: query parameters first, headers second, as in the
+	 * other summary queries.
 	 */
-	public ResponseEntity<BcSummaryResponseDTO> performBcSummaryQuery(Map<String, String> headers, Map<String, String> queryMap);
+	public ResponseEntity<BcSummaryResponseDTO> performBcSummaryQuery(Map<String, String> queryMap, Map<String, String> headers);
 
 	public ResponseEntity<ContractResponseDTO> saveBCContract(ContractRequestDTO contractRequest, Map<String, String> headers);
 

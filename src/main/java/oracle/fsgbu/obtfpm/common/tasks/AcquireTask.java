@@ -1,6 +1,16 @@
 package oracle.fsgbu.obtfpm.common.tasks;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.fsgbu.obtfpm.api.model.TaskActionRequest;
 import oracle.fsgbu.obtfpm.common.clients.WorkflowTaskServiceClient;
+import oracle.fsgbu.obtfpm.common.constants.TradeFinanceThreadLocalKeys;
+import oracle.fsgbu.obtfpm.common.holders.TradeFinanceHolders;
+import oracle.fsgbu.obtfpm.common.provider.RequestContext;
+import oracle.fsgbu.obtfpm.common.web.TradeFinanceHolder;
+import oracle.fsgbu.sms.rbac.util.RbacHolder;
+import oracle.fsgbu.sms.rbac.util.UserDto;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -26,7 +36,13 @@ public class AcquireTask implements Runnable{
 
 	@Override
 	public void run() {
-		
+		RbacHolder.setUser((UserDto) TradeFinanceHolders.get(TradeFinanceThreadLocalKeys.HEADER_DATA));
+		TradeFinanceHolder.setRequestContext((RequestContext) TradeFinanceHolders.get(TradeFinanceThreadLocalKeys.EXTENDED_HEADER_DATA));
+		TaskActionRequest taskActionRequest = (TaskActionRequest) TradeFinanceHolders.get(TradeFinanceThreadLocalKeys.TASK_ACQUIRE_REQUEST_DATA);
+		LOGGER.info("taskActionRequest>>{}", taskActionRequest);
+		final Map<String, String> map = new HashMap<>();
+		map.put("appId", appId);
+		workflowTaskServiceClient.actionOnTask(taskActionRequest, map);
 	}
 
 }

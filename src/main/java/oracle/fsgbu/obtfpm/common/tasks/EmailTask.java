@@ -112,7 +112,7 @@ public class EmailTask implements Runnable {
 			if (partyPostList != null && !partyPostList.isEmpty()) {
 
 				emailDataMaint.setApplicantBankId(partyPostList.get(0).getPartyId());
-				emailDataMaint.setAdvisingBankName(partyPostList.get(0).getPartyName());
+				emailDataMaint.setApplicantBankName(partyPostList.get(0).getPartyName());
 			}
 
 			Predicate<PartyModel> isbPredicate = t -> t.getPartyType().equalsIgnoreCase("ISB");
@@ -163,7 +163,7 @@ public class EmailTask implements Runnable {
 						emailDataMaint.setCustNotifyCCAddress(veriList.get(0).getCcEmailId());
 					}
 					if (!veriList.isEmpty() && veriList.get(0).getToEmailId() != null) {
-						emailDataMaint.setCustNotifyCCAddress(veriList.get(0).getToEmailId());
+						emailDataMaint.setCustNotifyToAddress(veriList.get(0).getToEmailId());
 					}
 				}
 
@@ -190,7 +190,7 @@ public class EmailTask implements Runnable {
 						emailDataMaint.setCustNotifyCCAddress(veriList.get(0).getCcEmailId());
 					}
 					if (!veriList.isEmpty() && veriList.get(0).getToEmailId() != null) {
-						emailDataMaint.setCustNotifyCCAddress(veriList.get(0).getToEmailId());
+						emailDataMaint.setCustNotifyToAddress(veriList.get(0).getToEmailId());
 					}
 				}
 

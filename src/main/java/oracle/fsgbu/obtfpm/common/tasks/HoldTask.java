@@ -11,6 +11,8 @@ import oracle.fsgbu.obtfpm.api.model.TaskSearchDto;
 import oracle.fsgbu.obtfpm.common.clients.WorkflowTaskServiceClient;
 import oracle.fsgbu.obtfpm.common.holders.TradeFinanceHolders;
 import oracle.fsgbu.obtfpm.common.provider.RequestContext;
+import oracle.fsgbu.obtfpm.common.web.TradeFinanceHolder;
+import oracle.fsgbu.sms.rbac.util.RbacHolder;
 import oracle.fsgbu.sms.rbac.util.UserDto;
 
 import org.slf4j.Logger;
@@ -20,7 +22,7 @@ import org.springframework.cloud.context.config.annotation.RefreshScope;
 import org.springframework.stereotype.Component;
 
 /**
- *  This generic task builds the task search criteria for the current application.
+ *  This generic task asks the workflow service for the in-progress tasks of the current application.
  *
  */
 @Component("holdTask")
@@ -71,6 +73,8 @@ public class HoldTask implements Runnable {
 		LOGGER.info("workflowTaskServiceClient.taskSearch - About to call");
 		final Map<String, String> map = new HashMap<>();
 		map.put("appId", "OBTFPM");
-
+		RbacHolder.setUser(userDto);
+		TradeFinanceHolder.setRequestContext(requestContext);
+		workflowTaskServiceClient.getInProgressTaskByApplication(taskSearchDto, map);
 	}
 }

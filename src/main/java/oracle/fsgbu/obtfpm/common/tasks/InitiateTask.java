@@ -23,7 +23,7 @@ import org.springframework.cloud.context.config.annotation.RefreshScope;
 import org.springframework.stereotype.Component;
 
 /***
- * This task builds the workflow transaction model for initiating a task.
+ * This task builds the workflow transaction model and adds the task to the workflow.
  *
  */
 @Component("initiateTask")
@@ -94,6 +94,7 @@ public class InitiateTask implements Runnable {
 			// set the user and request context for the current thread
 			RbacHolder.setUser(userDto);
 			TradeFinanceHolder.setRequestContext((RequestContext) TradeFinanceHolders.get("extendedHeaderData"));
+			workflowTaskServiceClient.addTask(transactionModel, map);
 		} catch (Exception e) {
 			LOGGER.info("Error in getting data >>{} ", e);
 		}

@@ -56,7 +56,7 @@ public class UpdateTask implements Runnable {
 
 	/**
 	 * Builds a TransactionModel from the stage update model plus the user and request context in
-	 * TradeFinanceHolders. Both "headerData" and "extendedHeaderData" must be present, or this
+	 * TradeFinanceHolders and sends it to the workflow service as the task update. Both "headerData" and "extendedHeaderData" must be present, or this
 	 * fails with a NullPointerException.
 	 */
 	public void updateTask (StageUpdateModel stageUpdateModel) {
@@ -92,6 +92,7 @@ public class UpdateTask implements Runnable {
 		transactionData.setModuleData(moduleData);
 		transactionModel.setTransactionData(transactionData);
 		LOGGER.info("transactionModel>>{}" , transactionModel);
+		workflowTaskServiceClient.updateTask(map, transactionModel);
 	}
 	
 	/**

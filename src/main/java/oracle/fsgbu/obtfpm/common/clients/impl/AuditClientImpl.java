@@ -65,7 +65,7 @@ public class AuditClientImpl implements AuditClient {
 			Map<String, String> map) {
 		if(null == map) map = new HashMap<>();
 		map.put("appId", "OBTFPMUTILITY");
-		return adapterConnectionUtility.callService(obtfpmAuditServicesUri + "query", "POST",
+		return adapterConnectionUtility.callService(obtfpmAuditServicesUri + "/query", "POST",
 				map, AuditTrailCollection.class, auditQueryCollection);		
 	}
 	

@@ -78,7 +78,7 @@ public class BOContractClientImpl implements BOContractClient {
     }
 
     map.put("appId", "OBTFPMUTILITY");
-    String requestUrl = url + id;
+    String requestUrl = url + "/" + id;
     // A null or empty recordStat leaves the query parameter off.
     if (recordStat != null && !recordStat.isEmpty()) {
       requestUrl = requestUrl + "?recordStat=" + recordStat;

@@ -12,8 +12,12 @@ import oracle.fsgbu.obtfpm.common.clients.CommonContractClient;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.cloud.context.config.annotation.RefreshScope;
 import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Component;
 
+@RefreshScope
+@Component
 public class CommonContractClientImpl implements CommonContractClient {
 
 	@Value("${EventsQuery.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/events}")

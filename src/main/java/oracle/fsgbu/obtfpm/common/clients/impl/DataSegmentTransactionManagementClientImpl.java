@@ -81,6 +81,9 @@ public class DataSegmentTransactionManagementClientImpl implements DataSegmentTr
 		if (datasegmentCode != null) {
 			url = url + "&dataSegmentCode=" + encodeUriComponent(datasegmentCode);
 		}
+		if (recordStat != null) {
+			url = url + "&recordStat=" + encodeUriComponent(recordStat);
+		}
 		if (processCode != null) {
 			url = url + "&processCode=" + encodeUriComponent(processCode);
 		}		

@@ -193,6 +193,9 @@ public class DocumentaryCollectionClientImpl implements DocumentaryCollectionCli
 		}
 		map.put("appId", "OBTFPMDOCCOLLECTDS");
 		String url = documentarycollectionuriGetByAppNum + "/tenors/?applicationNumber=" + applicationNumber;
+		if (recordStat != null && !recordStat.isEmpty()) {
+			url = url + "&recordStat=" + recordStat;
+		}
 		ResponseEntity<MultiTenorDetails> response = adapterConnectionUtility.callService(url, "GET", map,
 				MultiTenorDetails.class);
 		return response;

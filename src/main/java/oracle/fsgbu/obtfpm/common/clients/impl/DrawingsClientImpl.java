@@ -213,7 +213,9 @@ public class DrawingsClientImpl implements DrawingsClient {
 		}
 		headers.put("appId", "OBTFPMDRAWINGSDS");
 		String url = drawingServiceuri + "/" + domainId;
-
+		if (recordStat != null && !recordStat.isEmpty()) {
+			url += "?recordStat=" + recordStat;
+		}
 		ResponseEntity<DrawingDTO> response = adapterConnectionUtility.callService(url,
 				"GET", headers, DrawingDTO.class);
 		return response;

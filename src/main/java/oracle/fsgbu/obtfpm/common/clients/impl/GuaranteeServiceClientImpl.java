@@ -181,7 +181,7 @@ public class GuaranteeServiceClientImpl implements GuaranteeServiceClient {
 	public ResponseEntity<SwiftSwitchResponseDTO> getGuaranteeSwitchValue(String id, Map<String, String> map) {
 		
 		
-		 String url = guaranteeuri  ;
+		 String url = guaranteeuri + "/" + id ;
 		
 		 if (null == map) {
 				map = new HashMap<>();

@@ -41,7 +41,9 @@ public class ShipmentDiscrepancyDetailsClientImpl implements ShipmentDiscrepancy
         }
         map.put("appId", "OBTFPMCOMMONDS");
         String url =  discrepancyuri + "/" + domainId;
-
+        if (recordStat != null && !recordStat.isEmpty()) {
+            url = url + "?recordStat=" + recordStat;
+        }
 
         // Only the body is returned. The status and headers from the adapter are not passed back.
         ResponseEntity<DiscrepenciesDTO> response = adapterConnectionUtility.callService(url, "GET", map, DiscrepenciesDTO.class);

@@ -8,6 +8,7 @@ import oracle.fsgbu.obtfpm.api.model.InlineResponseCheck;
 import oracle.fsgbu.obtfpm.api.model.SequenceGeneratorModel;
 import oracle.fsgbu.obtfpm.api.model.StageUpdateModel;
 import oracle.fsgbu.obtfpm.common.adapters.AdapterConnectionUtility;
+import oracle.fsgbu.obtfpm.common.clients.InitiateFacadeClient;
 import oracle.fsgbu.obtfpm.common.clients.StageManagementServiceClient;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +22,7 @@ import org.springframework.stereotype.Component;
  */
 @Component
 @RefreshScope
-public class StageManagementServiceClientImpl implements StageManagementServiceClient {
+public class StageManagementServiceClientImpl implements StageManagementServiceClient, InitiateFacadeClient {
 
     @Value("${stagemanagementservices.uri:http://OBTFPM-STAGE-MANAGEMENT-SERVICES/tradeFinance/obtfpm-stage-management-services/v1/}")
     private String stagemanagementUri;
@@ -65,5 +66,9 @@ public class StageManagementServiceClientImpl implements StageManagementServiceC
         return response;
     }
 
+    @Override
+    public ResponseEntity<SequenceGeneratorModel> generate(InitiateFacadeModel initiateRequest, Map<String, String> headers) {
+        return create(initiateRequest, headers);
+    }
 
 }
