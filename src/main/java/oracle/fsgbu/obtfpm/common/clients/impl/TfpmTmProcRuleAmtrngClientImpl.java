@@ -61,9 +61,9 @@ public class TfpmTmProcRuleAmtrngClientImpl implements TfpmTmProcRuleAmtrngClien
         }
         header.put("appId", "OBTFPMMOMAINTENANCE");
 
-        // The code is appended unencoded straight after the base: "PC1" gives
-        // ".../v1/&processCode=PC1" with the default.
-        ResponseEntity<TfpmTmProcRuleAmtrngCollection> tfpmTmProcRuleAmtrngCollection = restClientUtility.callService(obtfpmmaintenanceURI +  "&processCode=" + processCode, "GET", header,
+        // The code is appended unencoded: "PC1" gives
+        // ".../v1/tfpmtmprocruleamtrng?processCode=PC1" with the default.
+        ResponseEntity<TfpmTmProcRuleAmtrngCollection> tfpmTmProcRuleAmtrngCollection = restClientUtility.callService(obtfpmmaintenanceURI + "tfpmtmprocruleamtrng?processCode=" + processCode, "GET", header,
                 TfpmTmProcRuleAmtrngCollection.class);
 
         return tfpmTmProcRuleAmtrngCollection;

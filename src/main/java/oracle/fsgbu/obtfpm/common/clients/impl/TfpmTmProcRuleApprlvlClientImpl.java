@@ -61,9 +61,9 @@ public class TfpmTmProcRuleApprlvlClientImpl implements TfpmTmProcRuleApprlvlCli
         }
         header.put("appId", "OBTFPMMOMAINTENANCE");
 
-        // The code is appended unencoded straight after the base: "PC1" gives
-        // ".../v1/&processCode=PC1" with the default.
-        ResponseEntity<TfpmTmProcRuleApprlvlCollection> tfpmTmProcRuleApprlvlDTO = restClientUtility.callService(obtfpmmaintenanceURI+ "&processCode=" + processCode, "GET", header,
+        // The code is appended unencoded: "PC1" gives
+        // ".../v1/tfpmtmprocruleapprlvl?processCode=PC1" with the default.
+        ResponseEntity<TfpmTmProcRuleApprlvlCollection> tfpmTmProcRuleApprlvlDTO = restClientUtility.callService(obtfpmmaintenanceURI + "tfpmtmprocruleapprlvl?processCode=" + processCode, "GET", header,
                 TfpmTmProcRuleApprlvlCollection.class);
 
         return tfpmTmProcRuleApprlvlDTO;

@@ -62,9 +62,9 @@ public class TfpmTmProcRuleDefClientImpl implements TfpmTmProcRuleDefClient {
         header.put("appId", "OBTFPMMOMAINTENANCE");
 
         // Both values are appended unencoded: "PC1" and "C9" give
-        // ".../v1/&processCode=PC1&customerId=C9"; a null value becomes the text "null".
+        // ".../v1/tfpmtmprocruledef?processCode=PC1&customerId=C9"; a null value becomes the text "null".
         ResponseEntity<TfpmTmProcRuleDefCollection> tfpmTmProcRuleDefCollection = restClientUtility
-                .callService(obtfpmmaintenanceURI+ "&processCode=" + processCode + "&customerId=" + customerId,
+                .callService(obtfpmmaintenanceURI + "tfpmtmprocruledef?processCode=" + processCode + "&customerId=" + customerId,
                         "GET", header, TfpmTmProcRuleDefCollection.class);
 
         return tfpmTmProcRuleDefCollection;
