@@ -1,5 +1,7 @@
 package oracle.fsgbu.obtfpm.common;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import oracle.fsgbu.obtfpm.common.provider.RequestContext;
 import oracle.fsgbu.obtfpm.common.web.TradeFinanceHolder;
 import oracle.fsgbu.obtfpm.example.ExampleApplication;
@@ -40,5 +42,14 @@ public abstract class ExampleContextTest {
 		requestContext.setSource("OBTFPM");
 		TradeFinanceHolder.setRequestContext(requestContext);
 		SERVER.reply(200, "{}");
+	}
+
+	/** The next request that reached the local server, after checking its method, path and appId. */
+	protected static LocalServer.Request received(String method, String uri, String appId) throws InterruptedException {
+		LocalServer.Request request = SERVER.take();
+		assertEquals(method, request.method);
+		assertEquals(uri, request.uri);
+		assertEquals(appId, request.header("appId"));
+		return request;
 	}
 }

@@ -1,0 +1,49 @@
+package oracle.fsgbu.obtfpm.common.clients;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+
+import oracle.fsgbu.obtfpm.api.model.ContractRequestDTO;
+import oracle.fsgbu.obtfpm.api.model.ContractResponseDTO;
+import oracle.fsgbu.obtfpm.common.ExampleContextTest;
+import oracle.fsgbu.obtfpm.common.LocalServer;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+
+class DrawingContractClientTest extends ExampleContextTest {
+
+	private static final String DRAWING = "/tradeFinance/obtfpm-adapter-services/v1/service/exportlcdrawing";
+
+	@Autowired
+	DrawingContractClient client;
+
+	@Test
+	void saveContractPostsTheRequest() throws Exception {
+		SERVER.reply(200, "{\"contractDetails\":{\"contractRefNo\":\"C1\"}}");
+		ContractRequestDTO contractRequest = new ContractRequestDTO();
+		contractRequest.setAmount("100.50");
+
+		ResponseEntity<ContractResponseDTO> response = client.saveContract(contractRequest, new HashMap<>());
+
+		LocalServer.Request request = received("POST", DRAWING, "OBTFPMADAPTER");
+		assertTrue(request.body.contains("\"amount\":\"100.50\""));
+		assertEquals(HttpStatus.OK, response.getStatusCode());
+		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());
+	}
+
+	@Test
+	void drawingQueryAsksForTheBcReference() throws Exception {
+		SERVER.reply(200, "{\"contractDetails\":{\"contractRefNo\":\"BC1\"}}");
+
+		ResponseEntity<ContractResponseDTO> response = client.performDrawingQuery("BC1", new HashMap<>());
+
+		received("GET", DRAWING + "?bcRefNum=BC1", "OBTFPMADAPTER");
+		assertEquals(HttpStatus.OK, response.getStatusCode());
+		assertEquals("BC1", response.getBody().getContractDetails().getContractRefNo());
+	}
+}
