@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
-import oracle.fsgbu.obtfpm.api.model.AmendmentSummaryResponseDTO;
 import oracle.fsgbu.obtfpm.api.model.ContractRequestDTO;
 import oracle.fsgbu.obtfpm.api.model.ContractResponseDTO;
 import oracle.fsgbu.obtfpm.common.ExampleContextTest;
@@ -38,14 +37,14 @@ class DocumentaryCollectionContractClientTest extends ExampleContextTest {
 	}
 
 	@Test
-	void amendmentSummaryQueryAsksForTheContractReference() throws Exception {
-		SERVER.reply(200, "{\"records\":[{\"recordNo\":\"1\"}]}");
+	void contractFetchAsksForTheContractReference() throws Exception {
+		SERVER.reply(200, "{\"contractDetails\":{\"contractRefNo\":\"C1\"}}");
 
-		ResponseEntity<AmendmentSummaryResponseDTO> response = client.performDocumentaryCollectionAmendmentSummaryQuery("C1",
+		ResponseEntity<ContractResponseDTO> response = client.performDocumentaryCollectionContractFetch("C1",
 				new HashMap<>());
 
-		received("GET", SERVICE + "/dCamendmentsummary?contractRefNo=C1", "OBTFPMADAPTER");
+		received("GET", SERVICE + "/documentarycollection/C1", "OBTFPMADAPTER");
 		assertEquals(HttpStatus.OK, response.getStatusCode());
-		assertEquals("1", response.getBody().getRecords().get(0).getRecordNo());
+		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());
 	}
 }

@@ -37,13 +37,13 @@ class DrawingContractClientTest extends ExampleContextTest {
 	}
 
 	@Test
-	void drawingQueryAsksForTheBcReference() throws Exception {
-		SERVER.reply(200, "{\"contractDetails\":{\"contractRefNo\":\"BC1\"}}");
+	void contractFetchAsksForTheContractReference() throws Exception {
+		SERVER.reply(200, "{\"contractDetails\":{\"contractRefNo\":\"C1\"}}");
 
-		ResponseEntity<ContractResponseDTO> response = client.performDrawingQuery("BC1", new HashMap<>());
+		ResponseEntity<ContractResponseDTO> response = client.performDrawingContractFetch("C1", new HashMap<>());
 
-		received("GET", DRAWING + "?bcRefNum=BC1", "OBTFPMADAPTER");
+		received("GET", DRAWING + "/C1", "OBTFPMADAPTER");
 		assertEquals(HttpStatus.OK, response.getStatusCode());
-		assertEquals("BC1", response.getBody().getContractDetails().getContractRefNo());
+		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());
 	}
 }

@@ -94,10 +94,8 @@ public class DocumentaryCollectionContractClientImpl implements DocumentaryColle
 		map.put("appId", "OBTFPMADAPTER");
 
 		// Contract reference number value to be passed as a path variable
-		String uri = dcContractUri + contractReferenceNumber;
+		String uri = dcContractUri + "/" + contractReferenceNumber;
 
-		// The reference number is appended with no separator. The configured dcContractUri must
-		// end with '/' for the number to form its own path segment.
 		return ((this.adapterConnectionUtility.callService(uri, "GET", map, ContractResponseDTO.class)));
 	}
 

@@ -88,9 +88,8 @@ public class DrawingContractClientImpl implements DrawingContractClient {
 			headers = new HashMap<String, String>();
 		}
 		headers.put("appId", APP_ID);
-		// The reference number is appended as given, with no separator, so any '/' must already
-		// end the configured URI.
-		String uri = drawingContractUri + contractReferenceNumber;
+		// The reference number is its own path segment.
+		String uri = drawingContractUri + "/" + contractReferenceNumber;
 		return adapterConnectionUtility.callService(uri, "GET", headers, ContractResponseDTO.class);
 	}
 
