@@ -1,6 +1,7 @@
 package oracle.fsgbu.obtfpm.common.adapters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.HashMap;
@@ -64,5 +65,11 @@ class AdapterConnectionUtilityTest extends ExampleContextTest {
 		assertEquals(HttpStatus.UNPROCESSABLE_ENTITY, exception.getHttpStatus());
 		assertEquals("TF-001", exception.getExceptionResponseList().getExceptionList().get(0).getCode());
 		assertEquals("Invalid amount", exception.getExceptionResponseList().getExceptionList().get(0).getMessage());
+
+		SERVER.reply(503, "Service Unavailable");
+		exception = assertThrows(TFPMListException.class, () -> adapterConnectionUtility
+				.callService(SERVER.url() + "/service", "GET", new HashMap<>(), String.class));
+		assertEquals(HttpStatus.SERVICE_UNAVAILABLE, exception.getHttpStatus());
+		assertNull(exception.getExceptionResponseList().getExceptionList());
 	}
 }
