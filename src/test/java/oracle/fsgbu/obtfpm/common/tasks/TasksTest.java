@@ -118,8 +118,7 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(auditTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("POST /tradeFinance/obtfpm-utility-services/v1/audit", request.method + " " + request.uri);
+		LocalServer.Request request = received("POST", "/tradeFinance/obtfpm-utility-services/v1/audit", "OBTFPMUTILITY");
 		JsonNode body = sent(request);
 		assertEquals("GTIISS", body.get("entityName").asText());
 		assertEquals("DataEnrichment", body.get("action").asText());
@@ -135,8 +134,7 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(acquireTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("PUT " + WORKFLOW + "v1/extn/tasks/", request.method + " " + request.uri);
+		LocalServer.Request request = received("PUT", WORKFLOW + "v1/extn/tasks/", "platoorch");
 		JsonNode body = sent(request);
 		assertEquals("T1", body.get("taskId").asText());
 		assertEquals("ACQUIRE", body.get("action").asText());
@@ -156,12 +154,9 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(createTransactionControllerDataTask);
 
-		LocalServer.Request lookup = SERVER.take();
-		assertEquals("GET /tradeFinance/obtfpm-datasegments-management-services/v1/business-process-service/"
-				+ "businessprocess?businessProcessCode=ILCISS", lookup.method + " " + lookup.uri);
-		LocalServer.Request save = SERVER.take();
-		assertEquals("POST /cmc-transactioncontroller-services/web/v1/transactioncontroller/APP1",
-				save.method + " " + save.uri);
+		received("GET", "/tradeFinance/obtfpm-datasegments-management-services/v1/business-process-service/"
+				+ "businessprocess?businessProcessCode=ILCISS", "OBTFPMDSMGMT");
+		LocalServer.Request save = received("POST", "/cmc-transactioncontroller-services/web/v1/transactioncontroller/APP1", "CMNCORE");
 		JsonNode body = sent(save);
 		assertEquals("APP1", body.get("referenceNumber").asText());
 		JsonNode scrutiny = body.get("tasks").get(0);
@@ -196,8 +191,7 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(emailTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("POST /cmc-mailnotification-services/mail/contractdata", request.method + " " + request.uri);
+		LocalServer.Request request = received("POST", "/cmc-mailnotification-services/mail/contractdata", "CMNCORE");
 		JsonNode body = sent(request);
 		assertEquals("000", body.get("applicationBrn").asText());
 		assertEquals("Advising Bank", body.get("advisingBankName").asText());
@@ -243,8 +237,7 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(holdTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("POST " + WORKFLOW + "v1/extn/custom-actions/queries/tasks", request.method + " " + request.uri);
+		LocalServer.Request request = received("POST", WORKFLOW + "v1/extn/custom-actions/queries/tasks", "platoorch");
 		JsonNode body = sent(request);
 		assertEquals("USER1", body.get("userId").asText());
 		assertEquals("[\"FREE\",\"ACQUIRED\"]", body.get("taskStatus").toString());
@@ -264,9 +257,7 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(initiateTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("POST " + WORKFLOW + "workflow", request.method + " " + request.uri);
-		assertEquals("platoorch", request.header("appId"));
+		LocalServer.Request request = received("POST", WORKFLOW + "workflow", "platoorch");
 		JsonNode body = sent(request);
 		JsonNode identification = body.get("txnIdentification");
 		assertEquals("APP1", identification.get("processRefNo").asText());
@@ -289,9 +280,8 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(tradeFinanceModelRetrieverTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("GET /tradeFinance/obtfpm-datasegments-management-services/v1/transaction-management-services"
-				+ "?applicationNumber=APP1&eventCode=BOOK&recordStat=O", request.method + " " + request.uri);
+		received("GET", "/tradeFinance/obtfpm-datasegments-management-services/v1/transaction-management-services"
+				+ "?applicationNumber=APP1&eventCode=BOOK&recordStat=O", "OBTFPMDSMGMT");
 		TradeFinanceMasterModel held = (TradeFinanceMasterModel) TradeFinanceHolders
 				.get(TradeFinanceThreadLocalKeys.TRADE_FINANCE_MASTER_MODEL);
 		assertEquals("APPROVAL", held.getStageCode());
@@ -318,8 +308,7 @@ class TasksTest extends ExampleContextTest {
 
 		runOnPooledThread(updateTask);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("POST " + WORKFLOW + "tasks", request.method + " " + request.uri);
+		LocalServer.Request request = received("POST", WORKFLOW + "tasks", "platoorch");
 		JsonNode body = sent(request);
 		assertEquals("OBTFPM", body.get("txnIdentification").get("externalSource").asText());
 		assertEquals("D1", body.get("txnIdentification").get("appKey").asText());
