@@ -43,6 +43,8 @@ public class AdapterConnectionUtility {
 
 	@Autowired
     public RestTemplate restTemplate;
+
+	private final HttpComponentsClientHttpRequestFactory sharedRequestFactory = new HttpComponentsClientHttpRequestFactory();
 	
 	
 	/**
@@ -85,8 +87,6 @@ public class AdapterConnectionUtility {
 			String httpMethodStr, Map<String, String> map, Class<T> t,
 			Object...  object) {
 		HttpHeaders httpHeaders = getHttpHeader(map);
-		HttpComponentsClientHttpRequestFactory requestFactory = new HttpComponentsClientHttpRequestFactory();
-
 		HttpEntity entity = null;
 		HttpMethod httpMethod = HttpMethod.resolve(httpMethodStr);
 
@@ -98,7 +98,7 @@ public class AdapterConnectionUtility {
 		// These setters change the RestTemplate held in the field, so later calls through either
 		// overload keep this handler and factory.
 		restTemplate.setErrorHandler(new TradeFinanceResponseErrorHandler());
-		restTemplate.setRequestFactory(requestFactory);
+		restTemplate.setRequestFactory(sharedRequestFactory);
         return restTemplate.exchange(httpUrl, httpMethod, entity, t);
 		
 	}
