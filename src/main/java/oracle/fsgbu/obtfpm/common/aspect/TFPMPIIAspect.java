@@ -53,14 +53,16 @@ public class TFPMPIIAspect {
         @SuppressWarnings("unchecked")
         ResponseEntity<Object> response = (ResponseEntity<Object>) jp.proceed();
         try {
-            // Masking runs only when piiEnabled is explicitly false. A null user or null flag
-            // returns the response untouched.
-            if ((userDto != null) && ((userDto.getPiiEnabled() != null) && (!userDto.getPiiEnabled()))) {
+            // Masking runs only when piiEnabled is explicitly false. A null user, null flag
+            // or empty body returns the response untouched.
+            if ((userDto != null) && ((userDto.getPiiEnabled() != null) && (!userDto.getPiiEnabled()))
+                    && (response.getBody() != null)) {
                 Object object = response.getBody();
                 ObjectMapper objectMapper = new ObjectMapper();
-                // The body is serialized with Jackson and reparsed as a JSON object, so a body
-                // that is not a JSON object throws and ends in the 500.
-                JSONObject jsonObject = new JSONObject(objectMapper.writeValueAsString(object));
+                // The body is serialized with Jackson; a JSON object is reparsed as a JSON object,
+                // other bodies such as arrays are sent as serialized.
+                String json = objectMapper.writeValueAsString(object);
+                String data = json.startsWith("{") ? new JSONObject(json).toString() : json;
                 // This map is sent as the headers of the mask call and stays empty.
                 Map<String, String> map = new HashMap<>();
                 UnMaskedData unMaskedData = new UnMaskedData();
@@ -68,7 +70,7 @@ public class TFPMPIIAspect {
                 String methodName = jp.getSignature().getName();
                 unMaskedData.setClassName(className);
                 unMaskedData.setMethodName(methodName);
-                unMaskedData.setData(jsonObject.toString());
+                unMaskedData.setData(data);
                 ResponseEntity<MaskedData> maskedData = piiClient.mask(unMaskedData, map);
                 object = (maskedData.getBody()).getData();
                 // Only the body and status are kept; headers of the original response are not
