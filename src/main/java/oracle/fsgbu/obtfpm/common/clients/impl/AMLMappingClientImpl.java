@@ -98,7 +98,7 @@ public class AMLMappingClientImpl implements AMLMappingClient {
 	public ResponseEntity<InlineResponse> deleteAMLDetails(String domainId) {
 		Map<String, String> map = new HashMap<>();
 		map.put("appId", "OBTFPMCOMMONDS");
-		String url = amlmappinguri+"/delete/"+domainId+"/";
+		String url = amlmappinguri+"delete/"+domainId+"/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", map,
 				InlineResponse.class);
 		return response;			
