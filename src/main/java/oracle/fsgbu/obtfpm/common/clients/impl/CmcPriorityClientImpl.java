@@ -35,10 +35,10 @@ public class CmcPriorityClientImpl implements CmcPriorityClient {
   private String priorityuri;
 
   /**
-   * Responses are cached in obtfpm-utility-cache under customerId. On a hit the method body does
-   * not run, so the map is not given an appId.
+   * Responses are cached in obtfpm-utility-cache under customerId and processCode. On a hit the
+   * method body does not run, so the map is not given an appId.
    */
-  @Cacheable(value = "obtfpm-utility-cache", key = "#customerId")
+  @Cacheable(value = "obtfpm-utility-cache", key = "#customerId + '|' + #processCode")
   @Override
   public ResponseEntity<CmcTmPriorityMappingCollection> fetchPriorityDetails(
       Map<String, String> map, String customerId, String processCode) {
