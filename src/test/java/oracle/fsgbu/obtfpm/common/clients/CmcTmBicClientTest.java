@@ -23,7 +23,7 @@ class CmcTmBicClientTest extends ExampleContextTest {
 
 		ResponseEntity<BICDirectoryCollection> response = client.fetchBicDetails(new HashMap<>(), "X1");
 
-		received("GET", "/cmc-priority-service/?bicCode=X1", "CMNCORE");
+		received("GET", "/cmc-settlements-services/bicdirectorys?bicCode=X1", "CMNCORE");
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("BANK1", response.getBody().getData().get(0).getBankName());
 	}

@@ -29,7 +29,7 @@ public class CmcTmBicClientImpl implements CmcTmBicClient {
     this.adapterConnectionUtility = adapterConnectionUtility;
   }
 
-  @Value("${priorityservices.uri:http://CMC-SETTLEMENTS-SERVICES/cmc-settlements-services/bicdirectorys}")
+  @Value("${bicdirectory.uri:http://CMC-SETTLEMENTS-SERVICES/cmc-settlements-services/bicdirectorys}")
   private String bicuri;
   
   @Override
