@@ -68,7 +68,7 @@ public class CmcTmCoreBranchClientImpl implements CmcTmCoreBranchClient {
     return response;
   }
 
-  @Cacheable(value = "obtfpm-utility-cache", key = "#branchCode")
+  @Cacheable(value = "obtfpm-utility-cache", key = "'corebranchs:' + #branchCode")
   @Override
   public ResponseEntity<CoreBranchCollection> getBranchDetails(Map<String, String> map,
       String branchCode) {
