@@ -45,8 +45,7 @@ public class CmcTmLocalHolidayMasterServiceImpl implements CmcTmLocalHolidayMast
 		// with the default URI.
 		String url = branchuri + branchCode + "/" + inputDate;
 
-		ResponseEntity response = adapterConnectionUtility.callService(url, "GET", requestHeaders, Void.class,
-				ResponseEntity.class);
+		ResponseEntity response = adapterConnectionUtility.callService(url, "GET", requestHeaders, String.class);
 
 		return response;
 
