@@ -120,7 +120,7 @@ public class CmnCarrierDetailsClientImpl implements CmnCarrierDetailsClient {
 		// Caller headers are not accepted here. The request carries a new map holding only appId.
 		Map<String, String> requestHeaders = new HashMap<String, String>();
 		requestHeaders.put("appId", "OBTFPMCOMMONDS");
-		String url = carrierDetailsUri + "/delete/" + domainId + "/";
+		String url = carrierDetailsUri + "delete/" + domainId + "/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", requestHeaders,
 				InlineResponse.class);
 		return response;
