@@ -272,7 +272,7 @@ public class CollateralMappingClientImpl implements CollateralMappingClient {
 		// No map is taken from the caller here, so appId is the only entry passed.
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("appId", "OBTFPMCOMMONDS");
-		String url = collateraluri + "/delete/" + encodeUriComponent(domainId) + "/";
+		String url = collateraluri + "delete/" + encodeUriComponent(domainId) + "/";
 		ResponseEntity<InlineResponse> response = null;
 		response = adapterConnectionUtility.callService(url,"DELETE", map,
 				InlineResponse.class);
