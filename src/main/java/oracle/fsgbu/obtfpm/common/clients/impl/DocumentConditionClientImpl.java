@@ -151,7 +151,7 @@ public class DocumentConditionClientImpl
 	public ResponseEntity<InlineResponse> deleteDocumentDetails(String domainId) {
 		Map<String, String> headerParamMap = new HashMap<>();
 		headerParamMap.put("appId", "OBTFPMCOMMONDS");
-		String uri = documenturi +"/delete/" + domainId +"/";
+		String uri = documenturi +"delete/" + domainId +"/";
 	
 		ResponseEntity<InlineResponse> deleteStatus = null;
 		
