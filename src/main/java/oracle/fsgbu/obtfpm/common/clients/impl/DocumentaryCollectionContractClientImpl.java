@@ -145,8 +145,11 @@ public class DocumentaryCollectionContractClientImpl implements DocumentaryColle
 			i++;
 		}
 
-		// Unlike the other methods here, map gets no appId and is passed on exactly as given,
-		// including null.
+		if (null == map) {
+			map = new HashMap<>();
+		}
+		map.put("appId", "OBTFPMADAPTER");
+
 		return (this.adapterConnectionUtility.callService(uri, "GET", map, DCSummaryResponseDTO.class));
 
 	}
