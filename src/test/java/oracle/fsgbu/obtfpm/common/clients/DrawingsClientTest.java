@@ -18,7 +18,7 @@ import org.springframework.http.ResponseEntity;
 
 class DrawingsClientTest extends ExampleContextTest {
 
-	private static final String DRAWINGS = "/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawingdetails";
+	private static final String DRAWINGS = "/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawings";
 
 	@Autowired
 	DrawingsClient client;

@@ -25,10 +25,10 @@ public class DrawingsClientImpl implements DrawingsClient {
 	@Value("${drawingService.uri:http://OBTFPM-DRAWINGS-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawings}")
 	private String drawingServiceuri;
 	/**
-	 * All three fields read the same drawingService.uri key. Once that key is set, all three take
-	 * its value; the different defaults apply only while it is unset.
+	 * The drawingdetails base has its own drawingDetailsService.uri key, so setting drawingService.uri
+	 * does not change it; the default applies only while that key is unset.
 	 */
-	@Value("${drawingService.uri:http://OBTFPM-DRAWINGS-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawingdetails}")
+	@Value("${drawingDetailsService.uri:http://OBTFPM-DRAWINGS-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawingdetails}")
 	private String drawingServiceuriNew;
 	@Value("${drawingService.uri:http://OBTFPM-DRAWINGS-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawings}")
 	private String drawingServiceuriGetByAppNum;
