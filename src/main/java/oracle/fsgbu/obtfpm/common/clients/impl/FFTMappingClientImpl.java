@@ -126,7 +126,7 @@ public class FFTMappingClientImpl implements FFTMappingClient {
         // This method builds its own header map, so the request carries appId only.
         Map<String, String> map = new HashMap<String, String>();
         map.put("appId", "OBTFPMCOMMONDS");
-        String url = fftMappinguri + "/delete/" + domainId + "/";
+        String url = fftMappinguri + "delete/" + domainId + "/";
         ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", map,
                 InlineResponse.class);
         return response;
