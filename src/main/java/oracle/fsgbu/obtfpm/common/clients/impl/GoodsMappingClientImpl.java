@@ -160,7 +160,7 @@ public class GoodsMappingClientImpl implements GoodsMappingClient {
 		Map<String, String> map = new HashMap<>();
 		map.put("appId", "OBTFPMCOMMONDS");
 
-		String url = goodsuri + "/delete/" + domainId + "/";
+		String url = goodsuri + "delete/" + domainId + "/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", map, InlineResponse.class);
 		
 
