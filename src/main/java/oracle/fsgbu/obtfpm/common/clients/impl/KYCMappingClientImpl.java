@@ -99,7 +99,7 @@ public class KYCMappingClientImpl implements KYCMappingClient{
 		// Takes no caller headers, so only appId is sent on this call.
 		Map<String, String> headers = new HashMap<>();
 		headers.put("appId", "OBTFPMCOMMONDS");
-		String url = kycuri+"/delete/"+domainId+"/";
+		String url = kycuri+"delete/"+domainId+"/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url,"DELETE", headers,InlineResponse.class);
 		return response;
 	}
