@@ -217,7 +217,7 @@ public class LetterOfCreditClientImpl implements LetterOfCreditClient {
 			url = url + "?contractRefNo=" + contractRefNo + "&";
 		}
 		if (processCode != null && !processCode.isEmpty()) {
-			url = url + "processCode=" + processCode;
+			url = url + (url.endsWith("&") ? "" : "?") + "processCode=" + processCode;
 		}
 		
 		ResponseEntity<LcValidationResponse> response = this.adapterConnectionUtility.callService(url, "GET", map,
