@@ -379,8 +379,11 @@ public class LetterOfCreditContractClientImpl implements LetterOfCreditContractC
 	@Override
 	public ResponseEntity<ContractResponseDTO> saveBCAcceptanceContract(ContractRequestDTO contractRequestDTO,
 			Map<String, String> mp) {
-		// Unlike the other methods, mp goes to callService unchanged. It is neither defaulted when
-		// null nor given an appId here.
+		// As in the other methods, mp is defaulted when null and given the appId here.
+		if (null == mp) {
+			mp = new HashMap<>();
+		}
+		mp.put("appId", "OBTFPMADAPTER");
 		ObjectMapper mapperObj = new ObjectMapper();
 		LOGGER.info("contractRequestDTO>>{}", contractRequestDTO);
 		try {
