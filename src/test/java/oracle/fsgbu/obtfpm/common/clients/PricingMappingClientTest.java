@@ -16,7 +16,7 @@ import org.springframework.http.ResponseEntity;
 
 class PricingMappingClientTest extends ExampleContextTest {
 
-	private static final String BASE = "/tradeFinance/obtfpm-common-datasegments-services/v1/amountblock";
+	private static final String BASE = "/tradeFinance/obtfpm-common-datasegments-services/v1/pricing";
 
 	@Autowired
 	PricingMappingClient client;

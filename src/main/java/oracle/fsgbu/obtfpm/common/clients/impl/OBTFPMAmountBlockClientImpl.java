@@ -33,7 +33,7 @@ public class OBTFPMAmountBlockClientImpl implements OBTFPMAmountBlockClient {
 	  * slash. The default has no query string, which the '?' test in getAmountBlockByDomainId
 	  * relies on.
 	  */
-	 @Value("${pricingmappingservices.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/amountblock}")
+	 @Value("${obtfpmamountblockservices.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/amountblock}")
 	    private String amountBlockURI;
 	
 	@Autowired
