@@ -117,7 +117,7 @@ public class PartyMappingClientImpl
 		// There is no caller map here, so appId is the only entry sent.
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("appId", "OBTFPMCOMMONDS");
-		String url = partyMappinguri + "/delete/" + domainId + "/";
+		String url = partyMappinguri + "delete/" + domainId + "/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", map,
 				InlineResponse.class);
 		return response;
