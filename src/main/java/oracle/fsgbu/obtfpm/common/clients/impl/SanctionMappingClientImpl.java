@@ -120,7 +120,7 @@ public class SanctionMappingClientImpl
 		// There is no caller map, so appId is the only entry sent.
 		Map<String, String> map = new HashMap<String, String>();
 		map.put("appId", "OBTFPMCOMMONDS");
-		String url = sanctionsuri + "/delete/" + domainId + "/";
+		String url = sanctionsuri + "delete/" + domainId + "/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", map, InlineResponse.class);
 		return response;
 	}
