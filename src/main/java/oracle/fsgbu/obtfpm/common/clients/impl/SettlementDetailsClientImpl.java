@@ -34,7 +34,7 @@ public class SettlementDetailsClientImpl implements SettlementDetailsClient {
     @Value("${settlementparty.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementPartyDetails/}")
     private String settlementpartyuri;
 
-    @Value("${settlementparty.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementFftDetails/}")
+    @Value("${settlementfft.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementFftDetails/}")
     private String settlementffturi;
 
     @Autowired
