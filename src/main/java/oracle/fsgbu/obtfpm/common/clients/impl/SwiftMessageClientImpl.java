@@ -31,10 +31,10 @@ public class SwiftMessageClientImpl implements SwiftMessageClient {
     private String swiftMessageUri;
 
     /**
-     * Reads the same property key as swiftMessageUri, so when that key is set both fields hold the
-     * same value; only the defaults differ.
+     * Reads its own property key, so it keeps the swift base endpoint even when swiftMessageUri is
+     * set to the messages URI.
      */
-    @Value("${swiftMessageUri.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/swift/}")
+    @Value("${swiftMessageResponseUri.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/swift/}")
     private String swiftMessageResponseUri;
 
     @Autowired
