@@ -140,7 +140,7 @@ public class TracerMappingClientImpl implements TracerMappingClient {
 		// These headers are built here, so appId is the only header sent.
 		Map<String, String> headers = new HashMap<>();
 		headers.put("appId", "OBTFPMCOMMONDS");
-		url = tracermappinguri +"/delete/"+domainId+"/";
+		url = tracermappinguri +"delete/"+domainId+"/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", headers, InlineResponse.class);
 		return response;
 	}
