@@ -142,7 +142,7 @@ public class VerificationMappingClientImpl implements VerificationMappingClient 
 		// These headers are built here, so appId is the only header sent.
 		Map<String, String> headers = new HashMap<>();
 		headers.put("appId", "OBTFPMCOMMONDS");
-		url = verificationuri+"/delete/"+domainId+"/";
+		url = verificationuri+"delete/"+domainId+"/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", headers, InlineResponse.class);
 		return response;
 	
