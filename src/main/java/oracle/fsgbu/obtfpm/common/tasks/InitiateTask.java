@@ -58,8 +58,8 @@ public class InitiateTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Any failure, including a missing holder entry or a failed cast, is caught and logged at
-		// info level, so run never throws to its caller.
+		// Any failure, including a missing holder entry or a failed cast, is logged at error
+		// level with its stack trace and rethrown to the caller.
 		try {
 			UserDto userDto = (UserDto) TradeFinanceHolders.get("headerData");
 			// "initializeTaskData" must hold an InitiateFacadeModel here, while HoldTask reads the
@@ -96,7 +96,8 @@ public class InitiateTask implements Runnable {
 			TradeFinanceHolder.setRequestContext((RequestContext) TradeFinanceHolders.get("extendedHeaderData"));
 			workflowTaskServiceClient.addTask(transactionModel, map);
 		} catch (Exception e) {
-			LOGGER.info("Error in getting data >>{} ", e);
+			LOGGER.error("Error in getting data", e);
+			throw new IllegalStateException("Workflow task could not be added", e);
 		}
 	}
 }
