@@ -113,11 +113,13 @@ public class JSONHelper {
 	public static void handleArray(StringTokenizer st, JSONArray jsonArray, String typeOfValue, Object value)
 			throws JSONException {
 		if (value instanceof String) {
+			JSONObject[] selected = new JSONObject[jsonArray.length()];
 			while (st.hasMoreTokens()) {
 				JSONObject jsonObjectInternal = null;
 				JSONArray jsonArrayInternal = null;
 				String str = st.nextToken();
 				for (int i = 0; i < jsonArray.length(); i++) {
+					jsonObjectInternal = selected[i];
 					if (str.contains("()")) {
 						if (jsonObjectInternal != null) {
 							jsonObjectInternal = jsonObjectInternal.getJSONObject(str.substring(0, str.length() - 2));
@@ -145,6 +147,7 @@ public class JSONHelper {
 						// Reset so the next element starts from itself.
 						jsonObjectInternal=null;
 					}
+					selected[i] = jsonObjectInternal;
 				}
 			}
 		}
