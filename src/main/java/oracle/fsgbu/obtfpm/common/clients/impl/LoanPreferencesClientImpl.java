@@ -150,7 +150,7 @@ public class LoanPreferencesClientImpl implements LoanPreferencesClient {
 		// with the DELETE.
 		Map<String, String> map = new HashMap<>();
 		map.put("appId", "OBTFPMCOMMONDS");
-		String url = loanuri + "/delete/"+domainId+"/";
+		String url = loanuri + "delete/"+domainId+"/";
 		final ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", map, InlineResponse.class);
 		return response;
 	}
