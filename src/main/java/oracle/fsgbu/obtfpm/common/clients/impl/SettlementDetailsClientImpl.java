@@ -31,10 +31,10 @@ public class SettlementDetailsClientImpl implements SettlementDetailsClient {
     @Value("${settlement.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails}")
     private String settlementuri;
 
-    @Value("${settlementparty.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementPartyDetails/}")
+    @Value("${settlementparty.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementPartyDetails}")
     private String settlementpartyuri;
 
-    @Value("${settlementfft.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementFftDetails/}")
+    @Value("${settlementfft.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/v1/settlementFftDetails}")
     private String settlementffturi;
 
     @Autowired
