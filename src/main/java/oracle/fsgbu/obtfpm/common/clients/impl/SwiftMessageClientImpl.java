@@ -93,8 +93,11 @@ public class SwiftMessageClientImpl implements SwiftMessageClient {
     @Override
     public ResponseEntity<ResponseDtoWrapper> updateResponse(BeneficiaryConsentResponseDetailsDTO body,
             Map<String, String> header) {
-        // The header map is passed as given, with no appId added, and the PUT goes to the base URI
-        // itself.
+        if (null == header) {
+            header = new HashMap<>();
+        }
+        header.put("appId", "OBTFPMADAPTER");
+        // The PUT goes to the base URI itself.
         ResponseEntity<ResponseDtoWrapper> response = adapterConnectionUtility.callService(swiftMessageResponseUri,
                 "PUT", header, ResponseDtoWrapper.class, body);
         return response;
