@@ -22,7 +22,7 @@ class CmcTmLocalHolidayMasterServiceTest extends ExampleContextTest {
 
 		ResponseEntity<String> response = client.isBranchHolidayCheck("000", "2024-01-02", new HashMap<>());
 
-		received("GET", "/cmc-branch-services/000/2024-01-02", "CMNCORE");
+		received("GET", "/cmc-branch-services/localholidays/isbranchholiday/000/2024-01-02", "CMNCORE");
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("{\"holiday\":\"N\"}", response.getBody());
 	}

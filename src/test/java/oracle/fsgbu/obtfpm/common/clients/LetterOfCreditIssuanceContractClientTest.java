@@ -39,7 +39,7 @@ class LetterOfCreditIssuanceContractClientTest extends ExampleContextTest {
 
 		ResponseEntity<ContractResponseDTO> response = client.saveAmendmentContract(contract, null);
 
-		LocalServer.Request request = received("POST", "/tradeFinance/obtfpm-adapter-services/v1/service/exportlcamendment", "OBTFPMADAPTER");
+		LocalServer.Request request = received("POST", "/tradeFinance/obtfpm-adapter-services/v1/service/importlcamendment", "OBTFPMADAPTER");
 		assertTrue(request.body.contains("\"applicationNumber\":\"APP2\""));
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 	}

@@ -27,7 +27,7 @@ class OrchestratorClientTest extends ExampleContextTest {
 
 		ResponseEntity<ResponseDTO> response = client.orchestrate(null, requestDTO);
 
-		LocalServer.Request request = received("POST", "/trade-finance-facade-service/facadeservice/facade/", "OBTFPMORCHESTRATOR");
+		LocalServer.Request request = received("POST", "/tradeFinance/obtfpm-orchestrator-services/v1", "OBTFPMORCHESTRATOR");
 		assertEquals("{\"data\":{\"step\":\"S1\"}}", request.body);
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("done", response.getBody().getData());

@@ -26,7 +26,7 @@ class SanctionCheckClientTest extends ExampleContextTest {
 
 		ResponseEntity<ContractResponseDTO> response = client.sanctionCheck(contract, null);
 
-		LocalServer.Request request = received("POST", "/tradeFinance/obtfpm-mock-check-services/v1/amlcheck", "OBTFPMUTILITY");
+		LocalServer.Request request = received("POST", "/tradeFinance/obtfpm-mock-check-services/v1/sanctioncheck", "OBTFPMUTILITY");
 		assertTrue(request.body.contains("\"applicationNumber\":\"APP1\""));
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());

@@ -28,7 +28,7 @@ class SettlementDetailsClientTest extends ExampleContextTest {
 
 		ResponseEntity<SettlementDetailsDTO> response = client.findSettlementDetailsByDomainId("D1", "A", new HashMap<>());
 
-		received("GET", "/tradeFinance/obtfpm-common-datasegments-services/v1/accountingDetails/D1?recordStat=A", "OBTFPMCOMMONDS");
+		received("GET", "/tradeFinance/obtfpm-common-datasegments-services/v1/settlementDetails/D1?recordStat=A", "OBTFPMCOMMONDS");
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("001", response.getBody().getBranchCode());
 	}

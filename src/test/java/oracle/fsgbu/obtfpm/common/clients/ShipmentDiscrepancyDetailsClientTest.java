@@ -25,7 +25,7 @@ class ShipmentDiscrepancyDetailsClientTest extends ExampleContextTest {
 
 		DiscrepenciesDTO discrepencies = client.findDiscrepenciesByDomainId(new HashMap<>(), "D1", "A");
 
-		received("GET", "/tradeFinance/obtfpm-common-datasegments-services/v1/discrepancydetails/D1?recordStat=A", "OBTFPMCOMMONDS");
+		received("GET", "/tradeFinance/obtfpm-common-datasegments-services/v1/discrepencies/D1?recordStat=A", "OBTFPMCOMMONDS");
 		assertEquals("001", discrepencies.getBranchCode());
 	}
 
@@ -38,7 +38,7 @@ class ShipmentDiscrepancyDetailsClientTest extends ExampleContextTest {
 
 		LocalServer.Request request = SERVER.take();
 		assertEquals("POST", request.method);
-		assertEquals("/tradeFinance/obtfpm-common-datasegments-services/v1/discrepancydetails/D1/D2/D0/3/X/final/",
+		assertEquals("/tradeFinance/obtfpm-common-datasegments-services/v1/discrepencies/D1/D2/D0/3/X/final/",
 				request.uri);
 		assertEquals("OBTFPMCOMMONDS", request.header("appId"));
 		assertTrue(request.body.contains("\"domainId\":\"D1\""));

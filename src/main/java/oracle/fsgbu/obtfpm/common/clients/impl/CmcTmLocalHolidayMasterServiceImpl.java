@@ -22,7 +22,7 @@ public class CmcTmLocalHolidayMasterServiceImpl implements CmcTmLocalHolidayMast
 	@Autowired
 	AdapterConnectionUtility adapterConnectionUtility;
 
-	@Value("${corebranchservices.uri:http://CMC-BRANCH-SERVICES/cmc-branch-services/localholidays/isbranchholiday/}")
+	@Value("${branchholidayservices.uri:http://CMC-BRANCH-SERVICES/cmc-branch-services/localholidays/isbranchholiday/}")
 	private String branchuri;
 
 	@Value("${corecurrencyservices.uri:http://CMC-CURRENCY-SERVICES/cmc-currency-services/localholidays/isbranchholiday/}")

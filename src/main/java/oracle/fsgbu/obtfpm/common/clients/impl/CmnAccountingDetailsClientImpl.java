@@ -26,7 +26,7 @@ public class CmnAccountingDetailsClientImpl implements CmnAccountingDetailsClien
 	@Autowired
 	AdapterConnectionUtility adapterConnectionUtility;
 
-	@Value("${settlement.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/accountingDetails/}")
+	@Value("${accountingdetails.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/accountingDetails/}")
 	private String accountinguri;
 
 	@Autowired

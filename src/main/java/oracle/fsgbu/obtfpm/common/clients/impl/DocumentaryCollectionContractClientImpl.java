@@ -46,7 +46,7 @@ public class DocumentaryCollectionContractClientImpl implements DocumentaryColle
 	@Value("${DCAmendContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/dCamendment}")
 	private String dcAmedContractUri;
 
-	@Value("${LiqContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/dCliquidation}")
+	@Value("${DCLiqContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/dCliquidation}")
 	private String liqContractUri;
 	
 	@Value("${DCReturnContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/dCReturn}")

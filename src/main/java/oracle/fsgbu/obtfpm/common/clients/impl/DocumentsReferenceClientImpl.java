@@ -19,7 +19,7 @@ public class DocumentsReferenceClientImpl implements DocumentsReferenceClient{
 		/**
 	* Document service URI
 	*/
-   @Value("${remarksservices.uri:http://CMC-DOCUMENT-SERVICES/cmc-document-services/service/v1/documents/}")
+   @Value("${documentsreferenceservices.uri:http://CMC-DOCUMENT-SERVICES/cmc-document-services/service/v1/documents/}")
    private String documentReferenceUri;
 
 	@Autowired

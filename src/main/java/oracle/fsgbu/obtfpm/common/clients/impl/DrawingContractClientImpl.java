@@ -40,7 +40,7 @@ public class DrawingContractClientImpl implements DrawingContractClient {
 	@Value("${DrawingContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/exportlcdrawing}")
 	private String drawingContractUri;
 
-	@Value("${LiqContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/exportLCDrawing/liquidation}")
+	@Value("${DrawingLiqContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/exportLCDrawing/liquidation}")
 	private String liqContractUri;
 
 	@Value("${ExportDrawingLCAcceptContractService.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/exportlcdrawing/Acceptance}")

@@ -30,7 +30,7 @@ public class LetterOfCreditAdviseContractClientImpl implements LetterOfCreditAdv
 	/**
 	 * This default has no trailing slash; it is used unchanged, with nothing appended.
 	 */
-	@Value("${LetterOfCreditAmendmentContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/exportlcamendment}")
+	@Value("${LetterOfCreditAdviseAmendmentContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/exportlcamendment}")
 	private String lcAmendmentContractUri;
 	
 	@Autowired

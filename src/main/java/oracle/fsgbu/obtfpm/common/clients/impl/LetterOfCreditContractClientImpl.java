@@ -34,14 +34,14 @@ public class LetterOfCreditContractClientImpl implements LetterOfCreditContractC
 	 * LC Contract fetch URI
 	 *
 	 */
-	@Value("${LetterOfCreditIssuanceContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/letterofcredit/}")
+	@Value("${LetterOfCreditContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/letterofcredit/}")
 	private String lcContractUri;
 
 	/*
 	 * LC Amendment fetch URI
 	 *
 	 */
-	@Value("${LetterOfCreditAmendmentContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/letterofcredit/amendmentsummary}")
+	@Value("${LetterOfCreditAmendmentSummaryservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/letterofcredit/amendmentsummary}")
 	private String lcAmendmentSummaryUri;
 
 	/*

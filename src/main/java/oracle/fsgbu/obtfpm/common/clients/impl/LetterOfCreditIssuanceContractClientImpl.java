@@ -84,9 +84,6 @@ public class LetterOfCreditIssuanceContractClientImpl implements LetterOfCreditI
 		    LOGGER.info("saveContract exception", e);
 		}
 
-		// lcContractUri and lcAmendmentContractUri are read from the same property keys as the
-		// letterofcredit bases in LetterOfCreditContractClientImpl; only the defaults differ.
-		// Setting either property therefore points both classes at the same URI.
 		return adapterConnectionUtility.callService(lcContractUri, "POST", map, ContractResponseDTO.class,
 				contractRequestDTO);
 	}

@@ -26,7 +26,7 @@ public class OrchestratorClientImpl implements OrchestratorClient {
 
 	private final static Logger LOGGER = LoggerFactory.getLogger(OrchestratorClientImpl.class);
 	
-	@Value("${facadeservice.uri:http://OBTFPM-ORCHESTRATOR-SERVICES/tradeFinance/obtfpm-orchestrator-services/v1}")
+	@Value("${orchestratorservice.uri:http://OBTFPM-ORCHESTRATOR-SERVICES/tradeFinance/obtfpm-orchestrator-services/v1}")
 	private String orchestrateUri;
 	
 	@Autowired

@@ -24,7 +24,7 @@ import org.springframework.stereotype.Component;
 public class SanctionCheckClientImpl
 		implements SanctionCheckClient {
 	private static final Logger LOGGER = LoggerFactory.getLogger(SanctionCheckClientImpl.class);
-@Value("${mockcheckservices.uri:http://OBTFPM-MOCK-CHECK-SERVICES/tradeFinance/obtfpm-mock-check-services/v1/sanctioncheck}")
+@Value("${sanctioncheckservices.uri:http://OBTFPM-MOCK-CHECK-SERVICES/tradeFinance/obtfpm-mock-check-services/v1/sanctioncheck}")
 private String uri;
 
 @Autowired

@@ -24,7 +24,7 @@ public class ShipmentDiscrepancyDetailsClientImpl implements ShipmentDiscrepancy
 
     @Autowired
     AdapterConnectionUtility adapterConnectionUtility;
-    @Value("${discrepancy.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/discrepencies}")
+    @Value("${shipmentdiscrepancy.uri:http://OBTFPM-COMMON-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-common-datasegments-services/v1/discrepencies}")
     private String discrepancyuri;
 
     @Autowired
