@@ -37,7 +37,7 @@ public class CmcTmProductCodeClientImpl implements CmcTmProductCodeClient {
 	}
 
 	@Override
-	@Cacheable(value = "obtfpm-utility-cache", key = "#productCode")
+	@Cacheable(value = "obtfpm-utility-cache", key = "'products:' + #productCode")
 	public ResponseEntity<CmcTmProductMasterCollection> fetchProductDetails(Map<String, String> requestHeaders,
 			String productCode) {
 		if (null == requestHeaders) {

@@ -34,12 +34,12 @@ public class GoodsServiceClientImpl implements GoodsServiceClient {
 }
 	
 	/**
-	 * The cache key is goodsCode alone, so callers with different header maps share one cached
+	 * The cache key is goodsCode alone (after "goods:"), so callers with different header maps share one cached
 	 * response. On a hit the body does not run and the map is left untouched. Calls from inside
 	 * this class bypass the Spring cache proxy.
 	 */
 	@Override
-	@Cacheable(value= "obtfpm-utility-cache" , key= "#goodsCode")
+	@Cacheable(value= "obtfpm-utility-cache" , key= "'goods:' + #goodsCode")
 	public ResponseEntity<CmcTmGoodsMasterCollection> fetchGoodsDetails(Map<String, String> map, String goodsCode) {
 
 		if(null == map)
