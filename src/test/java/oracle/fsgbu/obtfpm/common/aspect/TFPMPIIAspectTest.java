@@ -2,6 +2,7 @@ package oracle.fsgbu.obtfpm.common.aspect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -51,5 +52,14 @@ class TFPMPIIAspectTest extends ExampleContextTest {
 			SERVER.take();
 			assertTrue(SERVER.nothingWithin(200));
 		}
+	}
+
+	@Test
+	void anEmptyBodyIsLeftAsItIsWhenPiiIsDisabled() throws Exception {
+		user.setPiiEnabled(false);
+
+		mockMvc.perform(delete("/trades/R1").header("sourceCode", "OBTFPM")).andExpect(status().isNoContent());
+
+		assertTrue(SERVER.nothingWithin(200));
 	}
 }

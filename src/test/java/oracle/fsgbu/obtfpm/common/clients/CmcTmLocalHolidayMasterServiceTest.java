@@ -26,4 +26,14 @@ class CmcTmLocalHolidayMasterServiceTest extends ExampleContextTest {
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("{\"holiday\":\"N\"}", response.getBody());
 	}
+
+	@Test
+	void holidayAnswerReachesTheCaller() throws Exception {
+		SERVER.reply(200, "{\"holiday\":\"Y\"}");
+
+		ResponseEntity<?> response = client.isBranchHoliday("000", "2024-01-02", null);
+
+		received("GET", "/cmc-branch-services/localholidays/isbranchholiday/000/2024-01-02", "CMNCORE");
+		assertEquals("{\"holiday\":\"Y\"}", response.getBody());
+	}
 }

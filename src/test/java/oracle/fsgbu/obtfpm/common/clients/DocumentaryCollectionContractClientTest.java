@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import oracle.fsgbu.obtfpm.api.model.ContractRequestDTO;
 import oracle.fsgbu.obtfpm.api.model.ContractResponseDTO;
@@ -46,5 +47,12 @@ class DocumentaryCollectionContractClientTest extends ExampleContextTest {
 		received("GET", SERVICE + "/documentarycollection/C1", "OBTFPMADAPTER");
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());
+	}
+
+	@Test
+	void summaryQuerySendsTheAdaptersAppIdWhenNoHeadersAreGiven() throws Exception {
+		client.performDocumentaryCollectionSummaryQuery(Map.of("branch", "000"), null);
+
+		received("GET", SERVICE + "/DCSummary?branch=000", "OBTFPMADAPTER");
 	}
 }

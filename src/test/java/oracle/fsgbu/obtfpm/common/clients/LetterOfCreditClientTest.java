@@ -48,4 +48,11 @@ class LetterOfCreditClientTest extends ExampleContextTest {
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("created", response.getBody().getData());
 	}
+
+	@Test
+	void lcValidationByProcessCodeAloneSendsItAsTheQuery() throws Exception {
+		client.lcValidation(null, "ILCISS", null);
+
+		received("GET", BASE + "/lcValidation/?processCode=ILCISS", "OBTFPMLETTERCREDITDS");
+	}
 }

@@ -54,4 +54,14 @@ class LetterOfCreditContractClientTest extends ExampleContextTest {
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());
 	}
+
+	@Test
+	void savesTheBcAcceptanceWithTheAdaptersAppIdWhenNoHeadersAreGiven() throws Exception {
+		SERVER.reply(200, "{\"contractDetails\":{\"contractRefNo\":\"C1\"}}");
+
+		ResponseEntity<ContractResponseDTO> response = client.saveBCAcceptanceContract(new ContractRequestDTO(), null);
+
+		received("POST", "/tradeFinance/obtfpm-adapter-services/v1/service/letterofcredit/bcAcceptance", "OBTFPMADAPTER");
+		assertEquals("C1", response.getBody().getContractDetails().getContractRefNo());
+	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 
 import oracle.fsgbu.gus.response.dto.ResponseDtoWrapper;
 import oracle.fsgbu.obtfpm.api.model.BeneficiaryConsentResponseDetailsDTO;
@@ -36,11 +35,9 @@ class SwiftMessageClientTest extends ExampleContextTest {
 		BeneficiaryConsentResponseDetailsDTO details = new BeneficiaryConsentResponseDetailsDTO();
 		details.setDomainId("D1");
 
-		ResponseEntity<ResponseDtoWrapper> response = client.updateResponse(details, new HashMap<>());
+		ResponseEntity<ResponseDtoWrapper> response = client.updateResponse(details, null);
 
-		LocalServer.Request request = SERVER.take();
-		assertEquals("PUT", request.method);
-		assertEquals("/tradeFinance/obtfpm-adapter-services/v1/swift/", request.uri);
+		LocalServer.Request request = received("PUT", "/tradeFinance/obtfpm-adapter-services/v1/swift/", "OBTFPMADAPTER");
 		assertTrue(request.body.contains("\"domainId\":\"D1\""));
 		assertEquals(HttpStatus.OK, response.getStatusCode());
 		assertEquals("updated", response.getBody().getData());

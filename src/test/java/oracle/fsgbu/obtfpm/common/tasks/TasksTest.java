@@ -1,6 +1,7 @@
 package oracle.fsgbu.obtfpm.common.tasks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -8,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -267,6 +269,14 @@ class TasksTest extends ExampleContextTest {
 		assertEquals("PROCEED", identification.get("taskOutcome").asText());
 		assertEquals("TRMO", identification.get("moduleCode").asText());
 		assertEquals("C1", body.get("transactionData").get("moduleData").get("customerId").asText());
+	}
+
+	@Test
+	void initiateTaskFailsItsCallerWhenTheWorkflowTaskIsNotAdded() {
+		TradeFinanceHolders.put(TradeFinanceThreadLocalKeys.INIT_TASK_DATA, new InitiateFacadeModel());
+		SERVER.reply(500, "{}");
+
+		assertThrows(ExecutionException.class, () -> runOnPooledThread(initiateTask));
 	}
 
 	@Test

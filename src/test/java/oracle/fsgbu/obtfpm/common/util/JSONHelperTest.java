@@ -42,6 +42,16 @@ class JSONHelperTest {
 	}
 
 	@Test
+	void applyValueSetsAValueInANestedObjectOfEveryArrayElement() throws Exception {
+		JSONObject trade = new JSONObject("{\"parties\":[{\"address\":{}},{\"address\":{}}]}");
+
+		JSONHelper.applyValue(trade, "parties[].address().city", "X", null);
+
+		assertEquals("X", trade.getJSONArray("parties").getJSONObject(0).getJSONObject("address").getString("city"));
+		assertEquals("X", trade.getJSONArray("parties").getJSONObject(1).getJSONObject("address").getString("city"));
+	}
+
+	@Test
 	void typeDReplacesOnlyJsonNulls() throws Exception {
 		JSONObject trade = new JSONObject("{\"details\":{\"empty\":null,\"kept\":\"K\"},"
 				+ "\"parties\":[{\"b\":null},{\"b\":\"2\"}]}");

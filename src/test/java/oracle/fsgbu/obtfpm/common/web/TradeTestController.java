@@ -6,6 +6,7 @@ import oracle.fsgbu.obtfpm.common.clients.CommonContractClient;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RestController;
@@ -24,5 +25,10 @@ public class TradeTestController {
 	public ResponseEntity<Map<String, String>> trade(@PathVariable String reference) {
 		commonContractClient.performEventsQuery(reference, null);
 		return ResponseEntity.ok(Map.of("reference", reference, "customer", "ACME Ltd"));
+	}
+
+	@DeleteMapping("/trades/{reference}")
+	public ResponseEntity<Void> deleteTrade(@PathVariable String reference) {
+		return ResponseEntity.noContent().build();
 	}
 }
