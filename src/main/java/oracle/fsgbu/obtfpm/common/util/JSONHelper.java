@@ -79,10 +79,10 @@ public class JSONHelper {
 					LOGGER.info(jsonKey.substring(0, jsonKey.length() - 2));
 					// The "[]" suffix is stripped, so "items[]" reads the array "items".
 					// handleArray consumes the remaining tokens, which ends this loop.
-					jsonArrayInternal = (JSONArray) localJSON.getJSONArray(jsonKey.substring(0, jsonKey.length() - 2));
+					jsonArrayInternal = localJSON.getJSONArray(jsonKey.substring(0, jsonKey.length() - 2));
 					handleArray(st, jsonArrayInternal, typeOfValue, value);
 				} else {
-					jsonArrayInternal = (JSONArray) globalJSON.getJSONArray(jsonKey.substring(0, jsonKey.length() - 2));
+					jsonArrayInternal = globalJSON.getJSONArray(jsonKey.substring(0, jsonKey.length() - 2));
 					LOGGER.info(jsonArrayInternal.toString());
 					handleArray(st, jsonArrayInternal, typeOfValue, value);
 				}

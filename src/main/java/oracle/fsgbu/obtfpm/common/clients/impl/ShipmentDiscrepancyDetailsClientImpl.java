@@ -47,7 +47,7 @@ public class ShipmentDiscrepancyDetailsClientImpl implements ShipmentDiscrepancy
 
         // Only the body is returned. The status and headers from the adapter are not passed back.
         ResponseEntity<DiscrepenciesDTO> response = adapterConnectionUtility.callService(url, "GET", map, DiscrepenciesDTO.class);
-        return (DiscrepenciesDTO)response.getBody();
+        return response.getBody();
     }
 
     @Override
