@@ -20,17 +20,17 @@ public class TradeFinanceServiceInterceptor extends HandlerInterceptorAdapter {
 	
 	@Override
 	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object object) throws Exception {
-		RequestContext requestConext = new RequestContext();
+		RequestContext requestContext = new RequestContext();
 		String source = request.getHeader("sourceCode");
 		// Without the sourceCode header, setSource is never called.
 		if(source != null){
-			requestConext.setSource(source);
+			requestContext.setSource(source);
 		}
 		LOGGER.info("Entered in to the Prehandle response");
 		
 		// Must come before the extendedHeaderData put, which reads the context back from this
 		// thread.
-		TradeFinanceHolder.setRequestContext(requestConext);
+		TradeFinanceHolder.setRequestContext(requestContext);
 		TradeFinanceHolders.put("headerData", RbacHolder.getUser());
 		TradeFinanceHolders.put("extendedHeaderData", TradeFinanceHolder.getRequestContext());
 		// Always true, so every request goes on to its handler.

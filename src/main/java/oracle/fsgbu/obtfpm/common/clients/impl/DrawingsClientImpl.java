@@ -29,7 +29,7 @@ public class DrawingsClientImpl implements DrawingsClient {
 	 * does not change it; the default applies only while that key is unset.
 	 */
 	@Value("${drawingDetailsService.uri:http://OBTFPM-DRAWINGS-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawingdetails}")
-	private String drawingServiceuriNew;
+	private String drawingDetailsUri;
 	@Value("${drawingService.uri:http://OBTFPM-DRAWINGS-DATASEGMENTS-SERVICES/tradeFinance/obtfpm-drawings-datasegments-services/v1/drawings}")
 	private String drawingServiceuriGetByAppNum;
 	/** The adapter connection utility. */
@@ -229,7 +229,7 @@ public class DrawingsClientImpl implements DrawingsClient {
 	public ResponseEntity<InlineResponse> deleteDrawingDetailsByAppNo(String applicationNumber) {
 		Map<String, String> headers = new HashMap<String, String>();
 		headers.put("appId", "OBTFPMDRAWINGSDS");
-		String url = drawingServiceuriNew+"/delete/"+applicationNumber+"/";
+		String url = drawingDetailsUri+"/delete/"+applicationNumber+"/";
 		final ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url, "DELETE", headers, InlineResponse.class);
 		return response;
 

@@ -32,7 +32,7 @@ public class GuaranteeAdviseContractClientImpl implements GuaranteeAdviseContrac
 	private static final Logger LOGGER = LoggerFactory.getLogger(GuaranteeAdviseContractClientImpl.class);
 	
 	@Value("${GuaranteeAdviseContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/guaranteeadvise}")
-	private String lcContractUri;
+	private String guaranteeAdviseContractUri;
 
 	@Autowired
 	AdapterConnectionUtility adapterConnectionUtility;
@@ -63,7 +63,7 @@ public class GuaranteeAdviseContractClientImpl implements GuaranteeAdviseContrac
 		}
 		// The body is read as ContractResponseDTO, but the raw ResponseEntity return type carries
 		// no generic type for callers.
-		return adapterConnectionUtility.callService(lcContractUri, "POST", map, ContractResponseDTO.class,contractRequestDTO);
+		return adapterConnectionUtility.callService(guaranteeAdviseContractUri, "POST", map, ContractResponseDTO.class,contractRequestDTO);
 	}
 
 }

@@ -32,7 +32,7 @@ public class GuaranteeIssuanceContractClientImpl implements GuaranteeIssuanceCon
 	private static final Logger LOGGER = LoggerFactory.getLogger(GuaranteeIssuanceContractClientImpl.class);
 	
 	@Value("${GuaranteeIssuanceContractservice.uri:http://OBTFPM-ADAPTER-SERVICES/tradeFinance/obtfpm-adapter-services/v1/service/guaranteeissuance/}")
-	private String lcContractUri;
+	private String guaranteeIssuanceContractUri;
 
 	@Autowired
 	AdapterConnectionUtility adapterConnectionUtility;
@@ -63,7 +63,7 @@ public class GuaranteeIssuanceContractClientImpl implements GuaranteeIssuanceCon
 		}
 		// The response body is mapped to ContractResponseDTO. Callers receive a raw ResponseEntity
 		// and must cast the body themselves.
-		return adapterConnectionUtility.callService(lcContractUri, "POST", map, ContractResponseDTO.class,contractRequestDTO);
+		return adapterConnectionUtility.callService(guaranteeIssuanceContractUri, "POST", map, ContractResponseDTO.class,contractRequestDTO);
 	}
 
 }

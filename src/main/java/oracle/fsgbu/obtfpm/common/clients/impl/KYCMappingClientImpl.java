@@ -83,14 +83,14 @@ public class KYCMappingClientImpl implements KYCMappingClient{
 	}
 	
 	@Override
-	public ResponseEntity<InlineResponse> submitKYCDetails(String domainId,String latestDomainId,String oLatestDomainId, Integer version, String action, Map<String, String> headers) {
+	public ResponseEntity<InlineResponse> submitKYCDetails(String domainId,String latestDomainId,String oldDomainId, Integer version, String action, Map<String, String> headers) {
 		if(null == headers) {
 			headers = new HashMap<>();
 		}
 		headers.put("appId", "OBTFPMCOMMONDS");
 		// Parts are joined in fixed order and null values appear as "null". Example: D1, D2, D3,
 		// version 2, action X gives <kycuri>D1/D2/D3/2/X/final/.
-		String url = kycuri+domainId+"/"+latestDomainId+"/"+oLatestDomainId+"/"+version+"/"+action+"/"+"final/";
+		String url = kycuri+domainId+"/"+latestDomainId+"/"+oldDomainId+"/"+version+"/"+action+"/"+"final/";
 		ResponseEntity<InlineResponse> response = adapterConnectionUtility.callService(url,"POST", headers,InlineResponse.class);
 		return response;
 	}

@@ -73,21 +73,20 @@ public class SwiftMessageClientImpl implements SwiftMessageClient {
         for (Map.Entry<String, String> each : header.entrySet())
             LOGGER.info("cron message key >> {}", each.getKey());
 
-        // With the default base this is ".../v1/swift/autopopulate/messages/". The local variable
-        // shadows the field of the same name.
-        String swiftMessageResponseUri = this.swiftMessageResponseUri + "autopopulate/messages/";
+        // With the default base this is ".../v1/swift/autopopulate/messages/".
+        String autopopulateUrl = swiftMessageResponseUri + "autopopulate/messages/";
 
-        LOGGER.info("Cron message Before URL HIT >> {}", swiftMessageResponseUri);
+        LOGGER.info("Cron message Before URL HIT >> {}", autopopulateUrl);
         // Failures are logged and swallowed, so the caller never sees an exception, and the
         // response body is discarded.
         try {
-            adapterConnectionUtility.callService(swiftMessageResponseUri, "GET", header,
+            adapterConnectionUtility.callService(autopopulateUrl, "GET", header,
                     ResponseDtoWrapper.class);
         } catch (Exception e) {
             LOGGER.info("URL CALL FAILED REASON >> {}", e.getMessage());
         }
 
-        LOGGER.info("Cron message After URL HIT >> {}", swiftMessageResponseUri);
+        LOGGER.info("Cron message After URL HIT >> {}", autopopulateUrl);
     }
 
     @Override

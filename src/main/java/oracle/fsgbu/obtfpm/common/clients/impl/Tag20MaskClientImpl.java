@@ -109,9 +109,9 @@ public class Tag20MaskClientImpl implements Tag20MaskClient {
         if (branchParameterList != null) {
             // Only the first entry is read; an empty list yields null and falls through to the
             // next source.
-            Iterator i = branchParameterList.getBody().getData().iterator();
+            Iterator<TfpmTmBranchParametersDTO> i = branchParameterList.getBody().getData().iterator();
             if (i.hasNext()) {
-                TfpmTmBranchParametersDTO branch = (TfpmTmBranchParametersDTO) i.next();
+                TfpmTmBranchParametersDTO branch = i.next();
                 branchTag20 = branch.getTag20Mask();
             }
         }
@@ -119,21 +119,21 @@ public class Tag20MaskClientImpl implements Tag20MaskClient {
     }
 
     public String getTag20ByBank(String branchCode, HashMap<String, String> headerMap) {
-        String branchTag20 = null;
+        String bankTag20 = null;
 
         ResponseEntity<TfpmTmBankParametersCollection> bankParameterList = getBankParameterByBankCode(branchCode,
                 headerMap);
         if (bankParameterList != null) {
             // Same first-entry rule as the branch lookup; a null body throws here and is caught by
             // the caller.
-            Iterator i = bankParameterList.getBody().getData().iterator();
+            Iterator<TfpmTmBankParametersDTO> i = bankParameterList.getBody().getData().iterator();
             if (i.hasNext()) {
-                TfpmTmBankParametersDTO bank = (TfpmTmBankParametersDTO) i.next();
-                branchTag20 = bank.getTag20Mask();
+                TfpmTmBankParametersDTO bank = i.next();
+                bankTag20 = bank.getTag20Mask();
             }
         }
 
-        return branchTag20;
+        return bankTag20;
     }
 
 }

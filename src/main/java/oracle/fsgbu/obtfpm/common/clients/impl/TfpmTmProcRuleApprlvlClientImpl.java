@@ -46,10 +46,10 @@ public class TfpmTmProcRuleApprlvlClientImpl implements TfpmTmProcRuleApprlvlCli
         header.put("appId", "OBTFPMMOMAINTENANCE");
 
         // With the default base this is ".../v1/tfpmtmprocruleapprlvl".
-        ResponseEntity<TfpmTmProcRuleApprlvlCollection> tfpmTmProcRuleApprlvlDTO = restClientUtility
+        ResponseEntity<TfpmTmProcRuleApprlvlCollection> tfpmTmProcRuleApprlvlCollection = restClientUtility
                 .callService(obtfpmmaintenanceURI+"tfpmtmprocruleapprlvl", "GET", header,
                         TfpmTmProcRuleApprlvlCollection.class);
-        return tfpmTmProcRuleApprlvlDTO;
+        return tfpmTmProcRuleApprlvlCollection;
 
     }
 
@@ -63,10 +63,10 @@ public class TfpmTmProcRuleApprlvlClientImpl implements TfpmTmProcRuleApprlvlCli
 
         // The code is appended unencoded: "PC1" gives
         // ".../v1/tfpmtmprocruleapprlvl?processCode=PC1" with the default.
-        ResponseEntity<TfpmTmProcRuleApprlvlCollection> tfpmTmProcRuleApprlvlDTO = restClientUtility.callService(obtfpmmaintenanceURI + "tfpmtmprocruleapprlvl?processCode=" + processCode, "GET", header,
+        ResponseEntity<TfpmTmProcRuleApprlvlCollection> tfpmTmProcRuleApprlvlCollection = restClientUtility.callService(obtfpmmaintenanceURI + "tfpmtmprocruleapprlvl?processCode=" + processCode, "GET", header,
                 TfpmTmProcRuleApprlvlCollection.class);
 
-        return tfpmTmProcRuleApprlvlDTO;
+        return tfpmTmProcRuleApprlvlCollection;
     }
 
 }

@@ -72,7 +72,7 @@ public class TransactionControllerClientImpl implements TransactionControllerCli
 			headers = new HashMap<>();
 		}
 		headers.put("appId", "CMNCORE");
-		ResponseEntity<ResponseDtoWrapper> updateStatusModel = adapterConnectionUtility.callService(uri, "PUT", headers, ResponseDtoWrapper.class, statusModel);
-		return updateStatusModel;
+		ResponseEntity<ResponseDtoWrapper> response = adapterConnectionUtility.callService(uri, "PUT", headers, ResponseDtoWrapper.class, statusModel);
+		return response;
 	}
 }
