@@ -21,7 +21,7 @@ public class CmcTmCurrencyDefinitionClientImpl implements CmcTmCurrencyDefinitio
 	String corecurrencyCodeUri;
 
 	@Override
-	public boolean lovValidation(Map<String, String> requestHeaders, String CurrencyCode) {
+	public boolean lovValidation(Map<String, String> requestHeaders, String currencyCode) {
 		if (null == requestHeaders) {
 			requestHeaders = new HashMap<String, String>();
 		}
@@ -31,9 +31,9 @@ public class CmcTmCurrencyDefinitionClientImpl implements CmcTmCurrencyDefinitio
 
 		// The code is appended unencoded, so it must already be URL-safe. With the default URI,
 		// "USD" gives ...value=USD&operands=EQUALTO.
-		String corecurrencyCodeUri1 = corecurrencyCodeUri + CurrencyCode + "&operands=EQUALTO";
+		String url = corecurrencyCodeUri + currencyCode + "&operands=EQUALTO";
 
-		ResponseEntity<Boolean> validity = adapterConnectionUtility.callService(corecurrencyCodeUri1, "GET",
+		ResponseEntity<Boolean> validity = adapterConnectionUtility.callService(url, "GET",
 				requestHeaders, boolean.class);
 
 		return validity.getBody();

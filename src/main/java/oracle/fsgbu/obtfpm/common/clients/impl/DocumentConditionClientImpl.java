@@ -72,11 +72,11 @@ public class DocumentConditionClientImpl
 
 		headerParamMap.put("appId", "OBTFPMCOMMONDS");
 		String uri = documenturi + domainId;
-		ResponseEntity<DocumentDTO> DocumentDTO = null;
+		ResponseEntity<DocumentDTO> response = null;
 
-		DocumentDTO = adapterConnectionUtility.callService(uri, "GET", headerParamMap, DocumentDTO.class);
+		response = adapterConnectionUtility.callService(uri, "GET", headerParamMap, DocumentDTO.class);
 
-		return DocumentDTO;
+		return response;
 
 	}
 
@@ -96,11 +96,11 @@ public class DocumentConditionClientImpl
 			uri= uri + "?recordStat=" + recordStat;
 			
 		}
-		ResponseEntity<DocumentDTO> DocumentDTO = null;
+		ResponseEntity<DocumentDTO> response = null;
 
-		DocumentDTO = adapterConnectionUtility.callService(uri, "GET",headerParamMap,DocumentDTO.class);
+		response = adapterConnectionUtility.callService(uri, "GET",headerParamMap,DocumentDTO.class);
 
-		return DocumentDTO;
+		return response;
 	}
 
 	@Override
