@@ -298,18 +298,18 @@ public class KYCDetailsModel {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        KYCDetailsModel pCKYCDetailsModel = (KYCDetailsModel) o;
-        return Objects.equals(this.kycVerifiedOn, pCKYCDetailsModel.kycVerifiedOn) &&
-                Objects.equals(this.kycValidTill, pCKYCDetailsModel.kycValidTill) &&
-                Objects.equals(this.kycCheckStatus, pCKYCDetailsModel.kycCheckStatus) &&
-                Objects.equals(this.kycExceptionApproved, pCKYCDetailsModel.kycExceptionApproved) &&
-                Objects.equals(this.kycExceptionRemarks, pCKYCDetailsModel.kycExceptionRemarks) &&
-                Objects.equals(this.kycVerificationRequiredFlag, pCKYCDetailsModel.kycVerificationRequiredFlag) &&
-                Objects.equals(this.id, pCKYCDetailsModel.id) &&
-                Objects.equals(this.domainType, pCKYCDetailsModel.domainType) &&
-                Objects.equals(this.partyId, pCKYCDetailsModel.partyId) &&
-                Objects.equals(this.versionNum, pCKYCDetailsModel.versionNum) &&
-                Objects.equals(this.recordStat, pCKYCDetailsModel.recordStat);
+        KYCDetailsModel kycDetailsModel = (KYCDetailsModel) o;
+        return Objects.equals(this.kycVerifiedOn, kycDetailsModel.kycVerifiedOn) &&
+                Objects.equals(this.kycValidTill, kycDetailsModel.kycValidTill) &&
+                Objects.equals(this.kycCheckStatus, kycDetailsModel.kycCheckStatus) &&
+                Objects.equals(this.kycExceptionApproved, kycDetailsModel.kycExceptionApproved) &&
+                Objects.equals(this.kycExceptionRemarks, kycDetailsModel.kycExceptionRemarks) &&
+                Objects.equals(this.kycVerificationRequiredFlag, kycDetailsModel.kycVerificationRequiredFlag) &&
+                Objects.equals(this.id, kycDetailsModel.id) &&
+                Objects.equals(this.domainType, kycDetailsModel.domainType) &&
+                Objects.equals(this.partyId, kycDetailsModel.partyId) &&
+                Objects.equals(this.versionNum, kycDetailsModel.versionNum) &&
+                Objects.equals(this.recordStat, kycDetailsModel.recordStat);
     }
 
     /**
