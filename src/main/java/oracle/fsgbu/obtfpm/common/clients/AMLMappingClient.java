@@ -10,7 +10,7 @@ import org.springframework.http.ResponseEntity;
 /**
  * Every operation takes an explicit header map except deleteAMLDetails, which takes only the
  * reference number. Lookups go by parent reference number. submitAMLDetails needs reference
- * number, branch, source, version and module code together.
+ * number, latest domain id, old domain id, version and action flag together.
  */
 public interface AMLMappingClient {
 
@@ -65,15 +65,15 @@ public interface AMLMappingClient {
    * submitAML
    * 
    * @param referenceNumber
-   * @param branchCode
-   * @param sourceCode
+   * @param latestDomainId
+   * @param oldDomainId
    * @param version
-   * @param moduleCode
+   * @param actionFlag
    * @param headers
    * @return
    */
-  ResponseEntity<InlineResponse> submitAMLDetails(String referenceNumber, String branchCode,
-      String sourceCode, Integer version, String moduleCode, Map<String, String> headers);
+  ResponseEntity<InlineResponse> submitAMLDetails(String referenceNumber, String latestDomainId,
+      String oldDomainId, Integer version, String actionFlag, Map<String, String> headers);
 
   /**
    * deleteAMLDetails

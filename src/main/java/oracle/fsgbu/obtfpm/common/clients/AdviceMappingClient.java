@@ -26,11 +26,11 @@ public interface AdviceMappingClient {
    * getAdviceDetailsByDomainId
    * 
    * @param parentId
-   * @param branchCode
+   * @param recordStat
    * @param headers
    * @return
    */
-  ResponseEntity<AdviceDetailsDTO> getAdviceDetailsByDomainId(String parentId, String branchCode,
+  ResponseEntity<AdviceDetailsDTO> getAdviceDetailsByDomainId(String parentId, String recordStat,
       Map<String, String> headers);
 
   /**
@@ -63,10 +63,10 @@ public interface AdviceMappingClient {
   /**
    * submitAdviceDetails
    * 
-   * @param moduleCode
+   * @param domainId
    * @param headers
    * @return
    */
-  ResponseEntity<Void> submitAdviceDetails(String moduleCode, Map<String, String> headers);
+  ResponseEntity<Void> submitAdviceDetails(String domainId, Map<String, String> headers);
 
 }

@@ -21,18 +21,18 @@ public interface BOContractClient {
             BOContractDetailsModel boContractDetails, Map<String, String> headers);
 
     /**
-     * Takes only a branch code and no header map.
+     * Takes only an id and no header map.
      */
-    public ResponseEntity<Void> deleteBOContractDetails(String branchCode);
+    public ResponseEntity<Void> deleteBOContractDetails(String id);
 
     /**
-     * Both lookups need the branch code alongside the identifier.
+     * Both lookups need the record status alongside the identifier.
      */
     public ResponseEntity<BOContractDetailsDTO> getBOContractDetailsByApplicationNumber(
-            String applicationNumber, String branchCode, Map<String, String> headers);
+            String applicationNumber, String recordStat, Map<String, String> headers);
 
     public ResponseEntity<BOContractDetailsDTO> getBOContractDetailsById(String domainId,
-            String branchCode, Map<String, String> headers);
+            String recordStat, Map<String, String> headers);
 
     /**
      * Modify and field update take the same arguments, and the domain id selects the record.
@@ -46,6 +46,6 @@ public interface BOContractClient {
     /**
      * submitBOContractDetails
      */
-    public ResponseEntity<InlineResponse> submitBOContractDetails(String moduleCode,
+    public ResponseEntity<InlineResponse> submitBOContractDetails(String applicationNumber,
             Map<String, String> headers);
 }

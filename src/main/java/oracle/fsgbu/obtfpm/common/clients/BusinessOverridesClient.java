@@ -60,23 +60,23 @@ public interface BusinessOverridesClient {
     /**
      * 
      * @param referenceNumber
-     * @param branchCode
-     * @param sourceCode
+     * @param eventCode
+     * @param status
      * @param headers
      * @return
      */
     public ResponseEntity<BusinessOverridesCollectionModel> getBusinessOverridesByReferenceNumber(
-            String referenceNumber, String branchCode, String sourceCode,
+            String referenceNumber, String eventCode, String status,
             Map<String, String> headers);
 
     /**
      * 
      * @param referenceNumber
-     * @param branchCode
-     * @param sourceCode
+     * @param dataSegmentCode
+     * @param eventCode
      * @param headers
      * @return
      */
     public ResponseEntity<ResponseDtoWrapper> deleteBusinessOverrides(String referenceNumber,
-            String branchCode, String sourceCode, Map<String, String> headers);
+            String dataSegmentCode, String eventCode, Map<String, String> headers);
 }

@@ -12,8 +12,8 @@ import org.springframework.http.ResponseEntity;
 public interface BusinessProcessClient {
 
     /**
-     * Returns every process for the given domain id in one collection.
+     * Returns every process for the given process code in one collection.
      */
-    public ResponseEntity<ProcessCollection> getAll(String domainId, Map<String, String> headers);
+    public ResponseEntity<ProcessCollection> getAll(String processCode, Map<String, String> headers);
 
 }

@@ -13,13 +13,13 @@ import org.springframework.http.ResponseEntity;
 public interface CmcPriorityClient {
 
     /**
-     * Fetch Priority details on the basis of priority code
+     * Fetch Priority details on the basis of customer id and process code
      * 
      * @param headers
-     * @param priority
-     * @param branchCode
+     * @param customerId
+     * @param processCode
      * @return
      */
     public ResponseEntity<CmcTmPriorityMappingCollection> fetchPriorityDetails(
-            Map<String, String> headers, String priority, String branchCode);
+            Map<String, String> headers, String customerId, String processCode);
 }

@@ -25,17 +25,17 @@ public interface CmcTmLocalHolidayMasterService {
      * Fetch whether the branch is having a CCY holiday on the date
      * 
      * @param branchCode
-     * @param currencyCode
+     * @param inputDate
      * @param headers
      * @return
      */
-    public ResponseEntity isBranchCCYHoliday(String branchCode, String currencyCode,
+    public ResponseEntity isBranchCCYHoliday(String branchCode, String inputDate,
             Map<String, String> headers);
 
     /**
      * Unlike the two raw-typed checks above, this one returns a String body and takes the branch
      * as brCode.
      */
-    ResponseEntity<String> isBranchHolidayCheck(String brCode, String debtorDate,
+    ResponseEntity<String> isBranchHolidayCheck(String brCode, String inputDate,
             Map<String, String> headers);
 }

@@ -18,10 +18,10 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface CmcTmProductCodeClient {
 
     /**
-     * The lookup key for product details is passed as bicCode.
+     * The lookup key for product details is passed as productCode.
      */
     public ResponseEntity<CmcTmProductMasterCollection> fetchProductDetails(
-            Map<String, String> headers, String bicCode);
+            Map<String, String> headers, String productCode);
     
     /**
      * This is the same required properties, value and operands triple as the core branch check,

@@ -26,12 +26,12 @@ public interface CmnAccountingDetailsClient {
    * getAccountingDetailsByDomainId.
    * 
    * @param parentId
-   * @param branchCode
+   * @param recordStat
    * @param headers
    * @return
    */
   ResponseEntity<AccountingDetailsDTO> getAccountingDetailsByDomainId(String parentId,
-      String branchCode, Map<String, String> headers);
+      String recordStat, Map<String, String> headers);
 
   /**
    * deleteAccountingDetails.
@@ -66,9 +66,9 @@ public interface CmnAccountingDetailsClient {
   /**
    * submitAccountingDetails.
    * 
-   * @param moduleCode
+   * @param domainId
    * @param headers
    * @return
    */
-  ResponseEntity<Void> submitAccountingDetails(String moduleCode, Map<String, String> headers);
+  ResponseEntity<Void> submitAccountingDetails(String domainId, Map<String, String> headers);
 }

@@ -8,9 +8,9 @@ import oracle.fsgbu.obtfpm.api.model.InlineResponse;
 import org.springframework.http.ResponseEntity;
 
 /**
- * Reads go by reference number or by branch and record status. deleteCarrierDetails takes only the
- * reference number and no headers. submitCarrierDetails needs reference number, branch, source,
- * version and module code together.
+ * Reads go by reference number or by domain id and record status. deleteCarrierDetails takes only the
+ * reference number and no headers. submitCarrierDetails needs reference number, latest domain id,
+ * old domain id, version and action flag together.
  */
 public interface CmnCarrierDetailsClient {
 
@@ -36,12 +36,12 @@ public interface CmnCarrierDetailsClient {
   /**
    * findCarrierDetailsByRecordStat
    * 
-   * @param branchCode
+   * @param domainId
    * @param recordStat
    * @param headers
    * @return
    */
-  ResponseEntity<CarrierDTO> findCarrierDetailsByRecordStat(String branchCode, String recordStat,
+  ResponseEntity<CarrierDTO> findCarrierDetailsByRecordStat(String domainId, String recordStat,
       Map<String, String> headers);
 
   /**
@@ -57,15 +57,15 @@ public interface CmnCarrierDetailsClient {
    * submitCarrierDetails
    * 
    * @param referenceNumber
-   * @param branchCode
-   * @param sourceCode
+   * @param latestDomainId
+   * @param oldDomainId
    * @param version
-   * @param moduleCode
+   * @param actionFlag
    * @param headers
    * @return
    */
-  ResponseEntity<InlineResponse> submitCarrierDetails(String referenceNumber, String branchCode,
-      String sourceCode, Integer version, String moduleCode, Map<String, String> headers);
+  ResponseEntity<InlineResponse> submitCarrierDetails(String referenceNumber, String latestDomainId,
+      String oldDomainId, Integer version, String actionFlag, Map<String, String> headers);
 
   /**
    * updateCarrierDetails

@@ -14,9 +14,9 @@ import org.springframework.http.ResponseEntity;
 public interface CmnFXDetailsClient {
 
     /**
-     * Lookup is by parent id and branch code.
+     * Lookup is by parent id and record status.
      */
-    ResponseEntity<CmnFXDetailsDTO> findFXDetailsByDomainId(String parentId, String branchCode,
+    ResponseEntity<CmnFXDetailsDTO> findFXDetailsByDomainId(String parentId, String recordStat,
             Map<String, String> headers);
 
     ResponseEntity<Void> updateFxDetails(CmnFXDetailsDTO fxDetails, Map<String, String> headers);

@@ -10,7 +10,7 @@ import org.springframework.http.ResponseEntity;
 public interface CmnLoanPreferencesClient {
 
   /**
-   * Submit goes by domain id, while the read goes by parent id and branch code.
+   * Submit goes by domain id, while the read goes by parent id and record status.
    */
   ResponseEntity<Void> submitLoanPreferences(String domainId, Map<String, String> headers);
 
@@ -21,7 +21,7 @@ public interface CmnLoanPreferencesClient {
       Map<String, String> headers, CmnLoanPreferencesModel loanPreferences);
 
   ResponseEntity<CmnLoanPreferencesModel> getLoanPreferencesByParentId(String parentId,
-      String branchCode, Map<String, String> headers);
+      String recordStat, Map<String, String> headers);
 
 
   ResponseEntity<ResponseDtoWrapper> createLoanPreferences(CmnLoanPreferencesModel cmnLoanPreferencesModel,

@@ -8,7 +8,7 @@ import org.springframework.http.ResponseEntity;
 
 /**
  * Every operation carries the header map. Updates and deletes take the full DTO, while submit
- * needs reference number, branch, source, version and module code.
+ * needs reference number, latest domain id, old domain id, version and action flag.
  */
 public interface CmnTenorDetailsClient {
 
@@ -18,7 +18,7 @@ public interface CmnTenorDetailsClient {
    *
    */
   public ResponseEntity<TenorDetailsDTO> findTenorDetailsByDomainId(String domainId,
-      String branchCode, Map<String, String> headers);
+      String recordStat, Map<String, String> headers);
 
   /*
    * Update the TenorDetails
@@ -57,6 +57,6 @@ public interface CmnTenorDetailsClient {
    * 
    *
    */
-  public ResponseEntity<Void> submitTenorDetails(String referenceNumber, String branchCode,
-      String sourceCode, Integer version, String moduleCode, Map<String, String> headers);
+  public ResponseEntity<Void> submitTenorDetails(String referenceNumber, String latestDomainId,
+      String oldDomainId, Integer version, String actionFlag, Map<String, String> headers);
 }

@@ -31,8 +31,8 @@ public interface CollateralMappingClient {
      * The first five arguments are positional and four of them are Strings, so swapping any two
      * still compiles. Callers must keep the declared order.
      */
-    public ResponseEntity<InlineResponse> submitCollateralDetails(String referenceNumber, String string, String referenceNumber2, Integer version,
-            String string2, Map<String, String> headers);
+    public ResponseEntity<InlineResponse> submitCollateralDetails(String referenceNumber, String latestDomainId, String oldDomainId, Integer version,
+            String actionFlag, Map<String, String> headers);
 
     /**
      * Overload of deleteCollateralDetails keyed by application number. It takes no header map and

@@ -11,6 +11,6 @@ public interface ContractNumberGeneratorClient {
     /**
      * Headers come first here, before the single String argument.
      */
-    public ResponseEntity<ContractNumberDTO> generateContractReferenceNumber(Map<String, String> headers, String string);
+    public ResponseEntity<ContractNumberDTO> generateContractReferenceNumber(Map<String, String> headers, String productCode);
 
 }

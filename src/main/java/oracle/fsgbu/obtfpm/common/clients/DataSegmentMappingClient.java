@@ -9,8 +9,8 @@ import org.springframework.http.ResponseEntity;
 public interface DataSegmentMappingClient {
 
     /**
-     * Headers lead, then data segment and branch code. Both are Strings, so their order matters.
+     * Headers lead, then data segment and process code. Both are Strings, so their order matters.
      */
-    public ResponseEntity<DataSegmentsMappingDTO> getMappingByDataSegmentCode(Map<String, String> headers, String dataSegment, String branchCode);
+    public ResponseEntity<DataSegmentsMappingDTO> getMappingByDataSegmentCode(Map<String, String> headers, String dataSegment, String processCode);
 
 }

@@ -13,9 +13,9 @@ public interface DataSegmentTransactionManagementClient {
 	 * Returns the model itself rather than a ResponseEntity, so callers get no status code from
 	 * this lookup. All eight arguments after headers are positional Strings.
 	 */
-	public TradeFinanceMasterModel get(Map<String, String> headers, String dataSegment, String domainId,
-			String referenceNumber, String applicationNumber, String module, String subModule, String branchCode,
-			String operation);
+	public TradeFinanceMasterModel get(Map<String, String> headers, String eventCode, String domainId,
+			String referenceNumber, String dataSegmentCode, String recordStat, String processCode, String uiKey,
+			String dataRefKey);
 
 	/**
 	 * Save and submit take identical arguments, so only the method chosen tells them apart.

@@ -9,7 +9,7 @@ import org.springframework.http.ResponseEntity;
 
 public interface DiscrepancyDetailsClient {
 
-    public ResponseEntity<DiscrepancyDetailsDTO> findDiscrepancyDetailsByDomainId(String referenceNumber, String string, Map<String, String> headers);
+    public ResponseEntity<DiscrepancyDetailsDTO> findDiscrepancyDetailsByDomainId(String referenceNumber, String recordStat, Map<String, String> headers);
 
     public ResponseEntity<Void> addDiscrepancyDetails(DiscrepancyDetailsDTO discrepancyDetailsDTO, Map<String, String> headers);
 
@@ -17,8 +17,8 @@ public interface DiscrepancyDetailsClient {
      * Six positional values come before the DTO: five Strings and an Integer version. The argument
      * order must match exactly.
      */
-    public ResponseEntity<Void> submitDiscrepancyDetails(String applicationNumber, String string, String referenceNumber, Integer version, String string2,
-            String string3, DiscrepancyDetailsDTO discrepancyDetailsDTO, Map<String, String> headers);
+    public ResponseEntity<Void> submitDiscrepancyDetails(String applicationNumber, String latestDomainId, String oldDomainId, Integer version, String category,
+            String actionFlag, DiscrepancyDetailsDTO discrepancyDetailsDTO, Map<String, String> headers);
 
     public ResponseEntity<Void> deleteDiscrepancyDetails(DiscrepancyDetailsDTO discrepancyDetailsDTO, Map<String, String> headers);
 

@@ -22,11 +22,11 @@ public interface DocumentConditionClient {
     public ResponseEntity<Void> updateDocuments(DocumentDTO documentDTO, Map<String, String> headers);
 
     /**
-     * Positional arguments are two Strings, a reference number, an Integer version and one more
+     * Positional arguments are two Strings, an old domain id, an Integer version and one more
      * String. This is the same shape as the FFT and collateral submit calls.
      */
-    public ResponseEntity<InlineResponse> submitDocumentDetails(String originalApplicationNo, String string, String referenceNumber, Integer version,
-            String string2, Map<String, String> headers);
+    public ResponseEntity<InlineResponse> submitDocumentDetails(String originalApplicationNo, String latestDomainId, String oldDomainId, Integer version,
+            String actionFlag, Map<String, String> headers);
 
     /**
      * Unlike deleteDocuments, this delete is keyed by application number and takes no header map.

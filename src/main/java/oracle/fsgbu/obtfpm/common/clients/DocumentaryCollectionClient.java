@@ -17,25 +17,25 @@ import org.springframework.http.ResponseEntity;
 public interface DocumentaryCollectionClient {
 
 	/**
-	 * Only a query type is passed here, with no key to narrow the result.
+	 * Only an id is passed here, with no other key to narrow the result.
 	 */
 	public ResponseEntity<DocumentaryCollectionDetailsDTO> getDocumentaryCollectionDetails(
-			String queryType, Map<String, String> headers);
+			String id, Map<String, String> headers);
 
 	public ResponseEntity<ResponseDtoWrapper> createDocumentaryCollectionDetails(
 			DocumentaryCollectionDetailsModel documentaryCollectionDetailsModel, Map<String, String> headers);
 
 	/**
-	 * Lookup by business key also needs a branch code.
+	 * Lookup by business key also needs a record status.
 	 */
 	public ResponseEntity<DocumentaryCollectionDetailsDTO> getDocumentaryCollectionDetailsById(
-			String businesskey, String branchCode, Map<String, String> headers);
+			String businesskey, String recordStat, Map<String, String> headers);
 
 	public ResponseEntity<DocumentaryCollectionDetailsDTO> getDocumentaryCollectionDetailsByApplicationNumber(
 			String businesskey, Map<String, String> headers);
 
 	public ResponseEntity<DocumentaryCollectionDetailsDTO> getDocumentaryCollectionDetailsByRecordStat(
-			String businesskey, String queryType, Map<String, String> headers);
+			String businesskey, String recordStat, Map<String, String> headers);
 	
 	public ResponseEntity<ResponseDtoWrapper> modifyDocumentaryCollectionDetails(String referenceNumber,
 			DocumentaryCollectionDetailsModel documentaryCollectionDetailsModel, Map<String, String> headers);
@@ -55,13 +55,13 @@ public interface DocumentaryCollectionClient {
 			Map<String, String> headers);
 
 	/**
-	 * Scenario comes before the reference number, and both are Strings, so keep the order.
+	 * Application number comes before the record status, and both are Strings, so keep the order.
 	 */
 	public ResponseEntity<MultiTenorDetails> getDocumentaryCollectionTenorByApplicationNumber(
-			String scenario, String referenceNumber, Map<String, String> headers);
+			String applicationNumber, String recordStat, Map<String, String> headers);
 
 	public ResponseEntity<MultiTenorDetails> getDocumentaryCollectionTenorDetailsById(
-			String businesskey, String queryType, Map<String, String> headers);
+			String businesskey, String recordStat, Map<String, String> headers);
 
 	public ResponseEntity<ResponseDtoWrapper> modifyDocumentaryCollectionTenorDetails(
 			MultiTenorDetails multiTenorDetails, Map<String, String> headers);
@@ -70,9 +70,9 @@ public interface DocumentaryCollectionClient {
 			MultiTenorDetails multiTenorDetails, Map<String, String> headers);
 	
 	/**
-	 * Tenor submit takes no operation argument, unlike submitDocumentaryCollectionDetails below.
+	 * Tenor submit takes no action flag argument, unlike submitDocumentaryCollectionDetails below.
 	 */
 	public ResponseEntity<Void> submitDocumentaryCollectionTenorDetails(String referenceNumber,  Map<String, String> headers);
 	
-	public ResponseEntity<Void> submitDocumentaryCollectionDetails(String referenceNumber, String operation, Map<String, String> headers);
+	public ResponseEntity<Void> submitDocumentaryCollectionDetails(String referenceNumber, String actionFlag, Map<String, String> headers);
 }

@@ -31,7 +31,7 @@ public interface DrawingContractClient {
 	/**
 	 * Two positional Strings come before headers, and swapping them still compiles.
 	 */
-	public ResponseEntity<ContractResponseDTO> submitDrawingBeneficiaryConsent(String string, String string2,
+	public ResponseEntity<ContractResponseDTO> submitDrawingBeneficiaryConsent(String contractReferenceNumber, String amendmentNo,
 			Map<String, String> headers);
 
 }

@@ -26,15 +26,15 @@ public interface DrawingsClient {
      */
     public ResponseEntity<ResponseDtoWrapper> updateDrawingDetailFields(String businessKey, Map<String, String> headers, DrawingModel drawingModel);
 
-    public ResponseEntity<DrawingDTO> getDrawingDetailsById(String businesskey, String queryType, Map<String, String> headers);
+    public ResponseEntity<DrawingDTO> getDrawingDetailsById(String businesskey, String recordStat, Map<String, String> headers);
 
-    public ResponseEntity<DrawingDTO> getDrawingDetailsByApplicationNumber(String businesskey, String queryType, Map<String, String> headers);
+    public ResponseEntity<DrawingDTO> getDrawingDetailsByApplicationNumber(String businesskey, String recordStat, Map<String, String> headers);
 
-    public ResponseEntity<DrawingDTO> getDrawingDetailsByRecordStat(String businesskey, String queryType, Map<String, String> headers);
+    public ResponseEntity<DrawingDTO> getDrawingDetailsByRecordStat(String businesskey, String recordStat, Map<String, String> headers);
 
-    public ResponseEntity<DrawingDTO> getAllDrawingApplicationDetails(String branchCode, String moduleCode, Map<String, String> headers);
+    public ResponseEntity<DrawingDTO> getAllDrawingApplicationDetails(String applicationNumber, String counterpartyName, Map<String, String> headers);
 
-    public ResponseEntity<InlineResponse> submitDrawingDetails(String referenceNumber, String operation, Map<String, String> headers);
+    public ResponseEntity<InlineResponse> submitDrawingDetails(String referenceNumber, String actionFlag, Map<String, String> headers);
 
     /**
      * Overload of updateDrawingDetailFields with headers last. The two overloads differ only in

@@ -9,8 +9,8 @@ import org.springframework.http.ResponseEntity;
 public interface ExchangeRateClient {
 
     /**
-     * After headers come three positional Strings: customer number, domain id, then a third.
+     * After headers come three positional Strings: two currency codes, then an amount in the first.
      */
-    public ResponseEntity<ExchangeRateResponseDTO> convertAmount(Map<String, String> headers, String custNo, String domainId, String string);
+    public ResponseEntity<ExchangeRateResponseDTO> convertAmount(Map<String, String> headers, String currencyCode1, String currencyCode2, String amountInCurrencyCode1);
 
 }

@@ -14,9 +14,9 @@ public interface FFTMappingClient {
     /**
      * The lookup is keyed by a single String with no record status.
      */
-    public ResponseEntity<FFTDetailsDTO> findFFTDetailsByReferenceNumber(String string, Map<String, String> headers);
+    public ResponseEntity<FFTDetailsDTO> findFFTDetailsByReferenceNumber(String domainId, Map<String, String> headers);
 
-    public ResponseEntity<FFTDetailsDTO> findFFTDetailsByRecordStat(String referenceNumber, String string, Map<String, String> headers);
+    public ResponseEntity<FFTDetailsDTO> findFFTDetailsByRecordStat(String referenceNumber, String recordStat, Map<String, String> headers);
 
     public ResponseEntity<Void> modifyFftDetails(FFTDetailsDTO fftDetailsDTO, Map<String, String> headers);
 
@@ -25,7 +25,7 @@ public interface FFTMappingClient {
     /**
      * Same positional shape as the document and collateral submit calls.
      */
-    public ResponseEntity<InlineResponse> submitFFTDetails(String originalApplicationNo, String string, String referenceNumber, Integer version, String string2,
+    public ResponseEntity<InlineResponse> submitFFTDetails(String originalApplicationNo, String latestDomainId, String oldDomainId, Integer version, String actionFlag,
             Map<String, String> headers);
 
     /**

@@ -9,7 +9,7 @@ import org.springframework.http.ResponseEntity;
 
 public interface FXDetailsClient {
 
-    public ResponseEntity<FXDetailsDTO> findFXDetailsByDomainId(String referenceNumber, String string, Map<String, String> headers);
+    public ResponseEntity<FXDetailsDTO> findFXDetailsByDomainId(String referenceNumber, String recordStat, Map<String, String> headers);
 
     public ResponseEntity<Void> modifyFxDetails(FXDetailsDTO fXDetailsDTO, Map<String, String> headers);
 
@@ -22,7 +22,7 @@ public interface FXDetailsClient {
     /**
      * Returns no body, unlike the submit calls in other clients that return an InlineResponse.
      */
-    public ResponseEntity<Void> submitFXDetails(String applicationNumber, String string, String referenceNumber, Integer version, String string2,
+    public ResponseEntity<Void> submitFXDetails(String applicationNumber, String latestDomainId, String oldDomainId, Integer version, String actionFlag,
             Map<String, String> headers);
 
     /**

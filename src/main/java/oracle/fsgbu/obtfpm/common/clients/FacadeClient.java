@@ -15,8 +15,8 @@ public interface FacadeClient {
     /**
      * Six positional Strings follow headers, so their order must match the declaration.
      */
-    public ResponseEntity<TradeFinanceMasterModel> retrieve(Map<String, String> headers, String dataSegment, String id, String branchcode, String crefid,
-            String applreference, String operation);
+    public ResponseEntity<TradeFinanceMasterModel> retrieve(Map<String, String> headers, String appCategoryCode, String stageCode, String processCode, String hopCode,
+            String id, String referenceNumber);
 
     /**
      * Takes a HeaderDTO instead of the header map used by the other methods.
@@ -26,8 +26,8 @@ public interface FacadeClient {
     public ResponseEntity<ResponseDtoWrapper> persistData(TradeFinanceMasterModel tradeFinanceMasterModel, String id, Map<String, String> headers);
 
     /**
-     * persistData is keyed by an id, while this one is keyed by a branch code.
+     * persistData is keyed by an id, while this one is keyed by a reference number.
      */
-    public ResponseEntity<ResponseDtoWrapper> persistAllData(TradeFinanceMasterModel body, String branchcode, Map<String, String> headers);
+    public ResponseEntity<ResponseDtoWrapper> persistAllData(TradeFinanceMasterModel body, String referenceNum, Map<String, String> headers);
 
 }

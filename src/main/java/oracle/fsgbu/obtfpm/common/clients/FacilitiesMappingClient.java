@@ -13,9 +13,9 @@ public interface FacilitiesMappingClient {
 
     public ResponseEntity<FacilityDetailDTO> getFacilityDetailsByDomainId(String referenceNumber, Map<String, String> headers);
 
-    public ResponseEntity<FacilityDetailDTO> getFacilityDetailsByRecordStat(String referenceNumber, String queryType, Map<String, String> headers);
+    public ResponseEntity<FacilityDetailDTO> getFacilityDetailsByRecordStat(String referenceNumber, String recordStat, Map<String, String> headers);
 
-    public ResponseEntity<FacilityDetailDTO> getFacilityDetailsByReleaseStatus(String referenceNumber, String queryType,
+    public ResponseEntity<FacilityDetailDTO> getFacilityDetailsByReleaseStatus(String referenceNumber, String releaseStatus,
             Map<String, String> headers);
 
     public ResponseEntity<Void> modifyFacilityDetails(FacilityDetailDTO facilityDetailDTO, Map<String, String> headers);
@@ -25,9 +25,9 @@ public interface FacilitiesMappingClient {
     public ResponseEntity<Void> deleteFacilityDetails(FacilityDetailDTO facilityDetailDTO, Map<String, String> headers);
 
     /**
-     * Takes both operation and operation2, with the reference number and version between them.
+     * Takes both latest domain id and action flag, with the old domain id and version between them.
      */
-    public ResponseEntity<InlineResponse> submitFacilityDetails(String applicationNo, String operation, String referenceNumber, Integer version, String operation2,
+    public ResponseEntity<InlineResponse> submitFacilityDetails(String applicationNo, String latestDomainId, String oldDomainId, Integer version, String actionFlag,
             Map<String, String> headers);
 
     /**

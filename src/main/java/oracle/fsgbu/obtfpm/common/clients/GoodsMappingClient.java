@@ -36,7 +36,7 @@ public interface GoodsMappingClient {
 
     ResponseEntity<Void> deleteGoods(String referenceNumber, Map<String, String> headers);
 
-    ResponseEntity<InlineResponse> submitGoodsDetails(String referenceNumber, String applicationNumber, String branchCode, Integer version, String userId, Map<String, String> headers);
+    ResponseEntity<InlineResponse> submitGoodsDetails(String referenceNumber, String latestDomainId, String oldDomainId, Integer version, String actionFlag, Map<String, String> headers);
 
     /**
      * Neither this call nor deleteGoodsDetails takes a headers map.

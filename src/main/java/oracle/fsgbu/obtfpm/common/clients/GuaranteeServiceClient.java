@@ -31,7 +31,7 @@ public interface GuaranteeServiceClient {
      */
     ResponseEntity<Void> deleteGuarantee(GuaranteeDto guaranteeDto, Map<String, String> headers);
 
-    ResponseEntity<InlineResponse> submitGuarantee(String guaranteeId, String applicationNumber, Map<String, String> headers);
+    ResponseEntity<InlineResponse> submitGuarantee(String guaranteeId, String taskOutcome, Map<String, String> headers);
 
     ResponseEntity<GuaranteeDto> getAllMainGuarantee(String appNo, Map<String, String> headers);
 

@@ -35,8 +35,8 @@ public interface KYCMappingClient {
 	 * compiles, so keep the order by hand. The Integer can be null at the type level.
 	 */
 	ResponseEntity<InlineResponse> submitKYCDetails(String referenceNumber,
-			String applicationNumber, String branchCode,
-			Integer version, String userId, Map<String, String> headers);
+			String latestDomainId, String oldDomainId,
+			Integer version, String action, Map<String, String> headers);
 
 	/**
 	 * Takes only a reference number and no headers map.

@@ -80,7 +80,7 @@ public interface LetterOfCreditClient {
 
     public ResponseEntity<Void> modifyDraweeDetails(String referenceNumber, Map<String, String> headers, DraweeDetailsDTO DraweeDetailsDTO);
 
-    public ResponseEntity<InlineResponse> submitLCDetails( String referenceNumber, String applicationNumber, Map<String, String> headers);
+    public ResponseEntity<InlineResponse> submitLCDetails( String referenceNumber, String actionFlag, Map<String, String> headers);
 
     /**
      * Takes only the application number and no headers map.
@@ -111,5 +111,5 @@ public interface LetterOfCreditClient {
      * Both string arguments are keys, with the reference number first. Swapping them still
      * compiles.
      */
-    ResponseEntity<LcValidationResponse> lcValidation(String referenceNumber, String applicationNumber, Map<String, String> headers);
+    ResponseEntity<LcValidationResponse> lcValidation(String referenceNumber, String processCode, Map<String, String> headers);
 }

@@ -24,7 +24,7 @@ public interface LetterOfCreditContractClient {
 	 * Three strings come in a row before the headers. Their meaning is fixed by position only, so
 	 * a swap still compiles.
 	 */
-	public ResponseEntity<ContractResponseDTO> submitBeneficiaryConsent(String referenceId, String modNumber, String party, Map<String, String> headers);
+	public ResponseEntity<ContractResponseDTO> submitBeneficiaryConsent(String referenceId, String modNumber, String action, Map<String, String> headers);
 
 	public ResponseEntity<ContractResponseDTO> performLCAmendDetailsFetch(String referenceId, String modNumber, Map<String, String> headers);
 
@@ -51,10 +51,10 @@ public interface LetterOfCreditContractClient {
 	public ResponseEntity<ContractResponseDTO> saveBCAcceptanceContract(ContractRequestDTO contractRequest, Map<String, String> headers);
 
 	/**
-	 * Branch code, command name and parameter are all strings, so their order must be kept by
-	 * hand.
+	 * Contract reference number, ISB reference number and ISB number are all strings, so their
+	 * order must be kept by hand.
 	 */
-	public ResponseEntity<ContractResponseDTO> performLCSummaryQuery(String branchCode, String commandName, String parameter, Map<String, String> headers);
+	public ResponseEntity<ContractResponseDTO> performLCSummaryQuery(String contractReferenceNumber, String isbRefNo, String isbNo, Map<String, String> headers);
 
 
 	

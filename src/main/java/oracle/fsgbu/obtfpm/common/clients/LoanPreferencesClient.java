@@ -34,7 +34,7 @@ public interface LoanPreferencesClient {
      * Four strings and a boxed Integer come before the headers. A swap among the strings still
      * compiles.
      */
-    ResponseEntity<InlineResponse> submitLoanPreferences(String referenceNumber, String applicationNumber, String branchCode, Integer version, String userId, Map<String, String> headers);
+    ResponseEntity<InlineResponse> submitLoanPreferences(String referenceNumber, String latestDomainId, String oldDomainId, Integer version, String actionFlag, Map<String, String> headers);
 
 	/**
 	 * Takes only the reference number and no headers map.

@@ -15,12 +15,12 @@ public interface OBTFPMAmountBlockClient {
     ResponseEntity<Void> addAmountBlock(Map<String, String> headers, AmountBlockDTO amountBlock);
 
     /**
-     * Domain id, source code and branch id are all strings. Keep this order, since a swap still
+     * Domain id, record status and block status are all strings. Keep this order, since a swap still
      * compiles.
      */
-    ResponseEntity<AmountBlockDTO> getAmountBlockByDomainId(Map<String, String> headers, String domainId, String sourceCode, String branchId);
+    ResponseEntity<AmountBlockDTO> getAmountBlockByDomainId(Map<String, String> headers, String domainId, String recordStat, String blockStatus);
 
     ResponseEntity<Void> modifyAmountBlock(Map<String, String> headers, AmountBlockDTO amountBlock);
 
-    ResponseEntity<InlineResponse> submitAmountBlock(String domainId, String countLeg, Integer emptyRo, Map<String, String> headers);
+    ResponseEntity<InlineResponse> submitAmountBlock(String domainId, String latestDomainId, Integer versionNumber, Map<String, String> headers);
 }

@@ -33,7 +33,7 @@ public interface PartyMappingClient {
      * Four strings and a boxed Integer come before the headers. A swap among the strings still
      * compiles.
      */
-    ResponseEntity<InlineResponse> submitPartyDetails(String referenceNumber, String applicationNumber, String branchCode, Integer version, String userId, Map<String, String> headers);
+    ResponseEntity<InlineResponse> submitPartyDetails(String referenceNumber, String latestDomainId, String oldDomainId, Integer version, String actionFlag, Map<String, String> headers);
 
     /**
      * Takes only a reference number and no headers map.

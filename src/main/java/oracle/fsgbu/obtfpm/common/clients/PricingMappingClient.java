@@ -28,8 +28,8 @@ public interface PricingMappingClient {
 
 	ResponseEntity<Void> updatePricingDetails(final PricingDetailDTO body, final Map<String, String> headers);
 
-	ResponseEntity<InlineResponse> submitPricingDetails(final String domainId, final String processCode, String action, Integer version,
-			String txnObjectId, final Map<String, String> headers);
+	ResponseEntity<InlineResponse> submitPricingDetails(final String domainId, final String latestDomainId, String oldDomainId, Integer version,
+			String actionFlag, final Map<String, String> headers);
 
 	/**
 	 * Takes only a reference number, so no caller headers travel with this delete.

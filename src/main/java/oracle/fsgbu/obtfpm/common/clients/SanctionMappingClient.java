@@ -26,10 +26,10 @@ public interface SanctionMappingClient {
 	public abstract ResponseEntity<Void> updateMappedSanctionsDetails(SanctionsDetailModel body,Map<String,String> headers);
 	
 	/**
-	 * Submit carries both the reference and the application number, together with the version and
-	 * the transaction object id.
+	 * Submit carries both the reference and the latest domain id, together with the version and
+	 * the action flag.
 	 */
-	public abstract ResponseEntity<InlineResponse> submitSanctionDetails(String referenceNumber, String applicationNumber, String processCode, Integer version, String txnObjectId,Map<String,String>headers);
+	public abstract ResponseEntity<InlineResponse> submitSanctionDetails(String referenceNumber, String latestDomainId, String oldDomainId, Integer version, String actionFlag,Map<String,String>headers);
 
 
 	/**

@@ -23,7 +23,7 @@ public interface SettlementDetailsClient {
 	 */
 	ResponseEntity<Void> deleteSettlementDetails(String settlementRefNumber, Map<String, String> headers);
 
-	ResponseEntity<SettlementDetailsDTO> findSettlementDetailsByDomainId(String processCode, String appNumber,
+	ResponseEntity<SettlementDetailsDTO> findSettlementDetailsByDomainId(String domainId, String recordStat,
 			Map<String, String> headers);
 
 	/**
@@ -33,8 +33,8 @@ public interface SettlementDetailsClient {
 	ResponseEntity<Void> modifySettlementDetails(SettlementDetailsDTO settlement, String settlementRefNumber,
 			Map<String, String> headers);
 
-	ResponseEntity<Void> submitSettlementDetails(String processCode, String transactionReference, String operation,
-			Integer transactionVersion, String transactionObjectId, Map<String, String> headers);
+	ResponseEntity<Void> submitSettlementDetails(String domainId, String latestDomainId, String oldDomainId,
+			Integer transactionVersion, String actionFlag, Map<String, String> headers);
 
 	ResponseEntity<Void> updateSettlementDetails(SettlementDetailsDTO settlement, String refNumber,
 			Map<String, String> headers);
@@ -46,24 +46,24 @@ public interface SettlementDetailsClient {
 	ResponseEntity<InlineResponse> createSettlementFftDetails(SettlementFftDetailsDTO settlementFftDetails,
 			String transactionReference, Map<String, String> headers);
 
-	ResponseEntity<InlineResponse> createSettlementPartyDetails(SettlementPartyDetailsDTO settlementFftDetails,
+	ResponseEntity<InlineResponse> createSettlementPartyDetails(SettlementPartyDetailsDTO body,
 			String transactionReference, Map<String, String> headers);
 
 	ResponseEntity<Void> deleteSettlementFftDetails(String transactionReference, Map<String, String> headers);
 
 	ResponseEntity<Void> deleteSettlementPartyDetails(String transactionReference, Map<String, String> headers);
 
-	ResponseEntity<SettlementFftDetailsDTO> getFftDetailsByParentId(String parentRefNumber, String processCode,
+	ResponseEntity<SettlementFftDetailsDTO> getFftDetailsByParentId(String parentRefNumber, String recordStat,
 			Map<String, String> headers);
 
-	ResponseEntity<SettlementPartyDetailsDTO> getSettlementPartyDetails(String parentRefNumber, String processCode,
+	ResponseEntity<SettlementPartyDetailsDTO> getSettlementPartyDetails(String parentRefNumber, String recordStat,
 			Map<String, String> headers);
 
 	ResponseEntity<Void> modifySettlementFftDetails(String transactionReference,
 			SettlementFftDetailsDTO settlementFftDetails, Map<String, String> headers);
 
 	ResponseEntity<Void> modifySettlementPartyDetails(String transactionReference,
-			SettlementPartyDetailsDTO settlementFftDetails, Map<String, String> headers);
+			SettlementPartyDetailsDTO body, Map<String, String> headers);
 
 	ResponseEntity<Void> submitSettlementFftDetails(String transactionReference, Map<String, String> headers);
 

@@ -16,17 +16,17 @@ public interface ShipmentDiscrepancyDetailsClient {
 	 * Returns the DTO directly rather than a ResponseEntity, so the caller never sees the HTTP
 	 * status.
 	 */
-	public abstract DiscrepenciesDTO findDiscrepenciesByDomainId(final Map<String, String> headers, final String processCode,
-			final String transactionReference);
+	public abstract DiscrepenciesDTO findDiscrepenciesByDomainId(final Map<String, String> headers, final String domainId,
+			final String recordStat);
 
 	public abstract ResponseEntity<Void> addDiscrepencies(final Map<String, String> headers, final DiscrepenciesDTO discrepancy);
 	
 	/**
-	 * Submit sends the discrepancy body along with the process code, reference, operation, version
-	 * and object id.
+	 * Submit sends the discrepancy body along with the domain id, latest domain id, old domain id,
+	 * version and action flag.
 	 */
-	public abstract ResponseEntity<Void> submitDiscrepencies(final String processCode, final String transactionReference,
-			final String operation, final Integer transactionVersion, final String transactionObjectId, final DiscrepenciesDTO discrepancy, final Map<String, String> headers);
+	public abstract ResponseEntity<Void> submitDiscrepencies(final String domainId, final String latestDomainId,
+			final String oldDomainId, final Integer transactionVersion, final String actionFlag, final DiscrepenciesDTO discrepancy, final Map<String, String> headers);
 
 	public abstract ResponseEntity<Void> deleteDiscrepencies(final Map<String, String> headers,  final DiscrepenciesDTO discrepancy);
 	

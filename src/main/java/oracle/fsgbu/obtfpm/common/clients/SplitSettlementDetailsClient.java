@@ -17,9 +17,9 @@ public interface SplitSettlementDetailsClient {
 		public abstract ResponseEntity<Void> deleteSplitSettlementDetails(final String transactionReference, final Map<String, String> headers);
 
 		/**
-		 * Lookup needs both the process code and the transaction reference.
+		 * Lookup needs both the domain id and the record status.
 		 */
-		public abstract ResponseEntity<SplitSettlementDetailsDTO> findSplitSettlementDetailsByDomainId(final String processcode,final String transactionref,final Map<String, String> headers);
+		public abstract ResponseEntity<SplitSettlementDetailsDTO> findSplitSettlementDetailsByDomainId(final String domainId,final String recordStat,final Map<String, String> headers);
 
 		public abstract ResponseEntity<Void> modifySplitSettlementDetails(final SplitSettlementDetailsDTO body,final String transactionReference,
 				final Map<String, String> headers);

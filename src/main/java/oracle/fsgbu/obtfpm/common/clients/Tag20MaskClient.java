@@ -18,5 +18,5 @@ public interface Tag20MaskClient {
 	 * Returns a plain String and requires a HashMap rather than any Map, unlike the two lookups
 	 * above.
 	 */
-	String getTag20MaskRequired(String processCode, HashMap<String, String> headerData);
+	String getTag20MaskRequired(String branchCode, HashMap<String, String> headerData);
 }

@@ -10,13 +10,13 @@ import org.springframework.http.ResponseEntity;
 
 /**
  * applyTemplate posts an Input and returns an Output. getTemplate fetches the template master
- * collection for a process code.
+ * collection for a template name.
  */
 public interface TemplateClient {
 	
 	public abstract ResponseEntity<Output> applyTemplate(Input body,
 			Map<String, String> headers);
 	
-	public abstract ResponseEntity<TfcTmTemplateMasterCollection> getTemplate(String processCode,
+	public abstract ResponseEntity<TfcTmTemplateMasterCollection> getTemplate(String templateName,
 																			  Map<String, String> headers);
 }

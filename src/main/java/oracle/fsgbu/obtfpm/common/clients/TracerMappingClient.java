@@ -25,8 +25,8 @@ public interface TracerMappingClient {
 	
 	public abstract ResponseEntity<Void> updateMappedTracerDetails(Map<String,String> headers, TracerDetails tracer);
 	
-	public abstract ResponseEntity<InlineResponse> submitTracerDetails(String refrenceNumber, String applicationNumber,
-			String processCode, Integer version, String txnObjectId, Map<String, String> headers);
+	public abstract ResponseEntity<InlineResponse> submitTracerDetails(String refrenceNumber, String newDomainId,
+			String parentDomainId, Integer version, String trackerAction, Map<String, String> headers);
 	
 	/**
 	 * Takes no header map, unlike the other methods here.

@@ -12,10 +12,10 @@ public interface TxnCmnDetailsClient {
 	
 	/**
 	 * Returns the model directly rather than a ResponseEntity. The lookup needs both the details
-	 * id and the transaction reference.
+	 * id and the process reference number.
 	 */
 	public abstract TxnCmnDetailsModel getTxnCmnDetails(final Map<String, String> headers, final String txnCmnDetailsId,
-			final String transactionRef);
+			final String processReferenceNumber);
 	
 	public abstract ResponseEntity<Void> modifyTxnCmnDetails(final Map<String, String> headers, TxnCmnDetailsModel txnCmnDetails);
 

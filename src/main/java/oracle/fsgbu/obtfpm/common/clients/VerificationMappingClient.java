@@ -24,8 +24,8 @@ public interface VerificationMappingClient {
 
 	public ResponseEntity<Void> updateVerificationDetailsFields(final VerificationDTO body,final Map<String,String>headers);
 	
-	public ResponseEntity<InlineResponse> submitVerificationDetails(final String domainId, final String processCode, String action, Integer version,
-			String txnObjectId, final Map<String, String> headers);
+	public ResponseEntity<InlineResponse> submitVerificationDetails(final String domainId, final String newDomainId, String parentDomainId, Integer version,
+			String verificationAction, final Map<String, String> headers);
 
 	/**
 	 * Overloads deleteVerificationDetails by its parameter list; this version takes only a domain
