@@ -34,9 +34,9 @@ public class GoodsServiceClientImpl implements GoodsServiceClient {
 }
 	
 	/**
-	 * The cache key is goodsCode alone (after "goods:"), so callers with different header maps share one cached
-	 * response. On a hit the body does not run and the map is left untouched. Calls from inside
-	 * this class bypass the Spring cache proxy.
+	 * The cache key is "goods:" and goodsCode alone, so callers with different header maps share
+	 * one cached response. On a hit the body does not run and the map is left untouched. Calls
+	 * from inside this class bypass the Spring cache proxy.
 	 */
 	@Override
 	@Cacheable(value= "obtfpm-utility-cache" , key= "'goods:' + #goodsCode")
