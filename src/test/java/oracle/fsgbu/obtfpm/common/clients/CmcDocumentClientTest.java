@@ -25,4 +25,14 @@ class CmcDocumentClientTest extends ExampleContextTest {
 		LocalServer.Request request = received("POST", "/cmc-document-services/service/v1/documentsReference", "CMCDOC");
 		assertTrue(request.body.contains("\"applicationRefNo\":\"APP1\""));
 	}
+
+	@Test
+	void linkPutsTheDocumentReferenceUnderItsId() throws Exception {
+		DocumentsReferenceModel documents = new DocumentsReferenceModel();
+		documents.setId("DR1");
+
+		client.linkDocuments(documents);
+
+		received("PUT", "/cmc-document-services/service/v1/documentsReference/DR1", "CMCDOC");
+	}
 }

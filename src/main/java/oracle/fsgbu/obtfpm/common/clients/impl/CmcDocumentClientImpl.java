@@ -52,8 +52,8 @@ public class CmcDocumentClientImpl implements CmcDocumentClient {
     Map<String, String> map = new HashMap();
     map.put("appId", "CMCDOC");
 
-    adapterConnectionUtility.callService(cmcdocumentservicesUri + "/123", HttpMethod.PUT.name(), map,
-        java.lang.Void.class, documentsReferenceModel);
+    adapterConnectionUtility.callService(cmcdocumentservicesUri + "/" + documentsReferenceModel.getId(),
+        HttpMethod.PUT.name(), map, java.lang.Void.class, documentsReferenceModel);
   }
 
   /**
